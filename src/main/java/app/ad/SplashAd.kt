@@ -1,0 +1,79 @@
+package app.ad
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import app.ad.base.AdInstance
+import app.ad.config.AdConfig2
+import app.config.AdPlatform
+import app.util.ErrorReporter
+import com.pridadex.common.lib.ad.elnoto.impl.ad.HXKmpAdSplashAdElnoToImpl
+import com.pridadex.common.lib.ad.elnoto_gdt.ad.impl.HXKmpAdSplashElnoToGDTImpl
+
+class SplashAd(
+    val platformType: AdPlatform? = AdPlatform.ELNOTO,
+    config: AdConfig2,
+    adContext: ad.hotstart.AdContext,
+    onShown: (() -> Unit)?,
+    onClicked: (() -> Unit)? = null,
+    onClosed: (() -> Unit)?,
+    onError: ((String) -> Unit)?
+) : AdInstance(
+    config = config,
+    adContext = adContext,
+    onShown = onShown,
+    onClicked = onClicked,
+    onClosed = onClosed,
+    onError = onError
+) {
+    /**
+     * Assigned once in init; every override below forwards to it, so this wrapper keeps no ad
+     * state of its own.
+     */
+    val adImpl: AdInstance
+
+    init {
+        ErrorReporter.log("in JingKmpAdSplashAd.init adPlatformTypeEnum:$platformType")
+        // Only ELNOTO_GDT picks the GDT implementation; null and every other platform fall back
+        // to ElnoTo.
+        adImpl = if(platformType == AdPlatform.ELNOTO_GDT){
+            HXKmpAdSplashElnoToGDTImpl(config, adContext, onShown, onClicked, onClosed, onError)
+        }else{//默认走GroMore
+            HXKmpAdSplashAdElnoToImpl(config, adContext, onShown, onClicked, onClosed, onError)
+        }
+
+    }
+
+    override fun isAvailable(): Boolean {
+       return adImpl.isAvailable()
+    }
+
+    override fun isReady(): Boolean {
+        return adImpl.isReady()
+    }
+
+    override suspend fun load() {
+
+        adImpl.load()
+
+    }
+
+    override fun show() {
+        adImpl.show()
+    }
+
+    override fun destroy() {
+        adImpl.destroy()
+    }
+
+    @Composable
+    override fun Content(modifier: Modifier, onDismiss: () -> Unit) {
+        adImpl.Content(modifier, onDismiss)
+    }
+
+    /**
+     * Initializers run in source order, so this runs after init has set adImpl. Moving it above
+     * the init block would read adImpl before it is assigned.
+     */
+    override val adState: State<AdState> = adImpl.adState
+}

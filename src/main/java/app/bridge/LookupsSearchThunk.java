@@ -1,0 +1,19 @@
+package app.bridge;
+
+import app.lookup.LookupKey;
+
+import kotlin.jvm.functions.Function1;
+
+public class LookupsSearchThunk implements Function1 {
+    public final Container.Lookups target;
+
+    public LookupsSearchThunk(Container.Lookups target) {
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object key) {
+        // key must be a LookupKey or null. Other types throw ClassCastException.
+        return Container.Lookups.searchByKey(target, (LookupKey) key);
+    }
+}

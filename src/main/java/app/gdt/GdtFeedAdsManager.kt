@@ -1,0 +1,200 @@
+package app.gdt
+
+import W7.K0_2
+import W7.W_2
+import W7.g_2
+import android.app.Activity
+import android.util.Log
+import app.ad.config.DrawFeedManagerConfig
+import app.ad.model.AdDrawFeed
+import app.context.DrawFeedAdsManager
+import app.gdt.model.SoundItemData
+import com.qq.e.ads.nativ.ADSize
+import com.qq.e.ads.nativ.NativeExpressAD
+import com.qq.e.ads.nativ.NativeExpressADView
+import com.qq.e.ads.nativ.NativeExpressMediaListener
+import com.qq.e.comm.util.AdError
+import kotlinx.coroutines.CoroutineScope
+
+class GdtFeedAdsManager():
+    DrawFeedAdsManager,
+    NativeExpressAD.NativeExpressADListener ,
+    NativeExpressMediaListener {
+
+    var context: Activity? = null
+
+    constructor(context: Activity) : this() {
+        this.context = context
+    }
+
+    private var nativeAd : NativeExpressAD? = null
+
+    private fun logDebug(message : String){
+        Log.d("HXKmpElnoToGDT" ,"in HXAdDrawFeedAdsManagerElnoToImpl.android : "+ message)
+    }
+
+    fun logError(logMessage: String, exception: Throwable? = null) {
+        Log.e("HXKmpElnoToGDT" ,"in HXAdDrawFeedAdsManagerElnoToImpl.android : $logMessage" ,exception)
+    }
+    private fun createAdSize(): ADSize {
+        return ADSize(ADSize.FULL_WIDTH , ADSize.AUTO_HEIGHT)
+    }
+
+    val scope = CoroutineScope(W_2.b()+ K0_2.b())
+
+    private val adDataList = mutableListOf<AdDrawFeed>()
+    private var config: DrawFeedManagerConfig? = null
+    private var isLoading = false
+
+    /**
+     * Takes the most recently added ad, so the cache is used last-in, first-out.
+     */
+    override fun pollAd(loadMore: Boolean): AdDrawFeed? {
+        val data = adDataList.popLastOrNull()
+        // Refill in the background when the cache is running low
+        if (loadMore && adDataList.size <= 1) {
+            g_2.d(scope) {
+                loadAd()
+            }
+        }
+        return data
+    }
+
+    override suspend fun loadAd() {
+        // isLoading is cleared only by onADLoaded or onNoAD. Until then, repeat calls return here,
+        // which keeps at most one request in flight.
+        if (isLoading) return
+        isLoading = true
+        // With no config, one ad is requested. If nativeAd was never created, the call is skipped.
+        nativeAd?.loadAD(config?.loadCount ?: 1)
+    }
+
+    override fun configure(inConfig: DrawFeedManagerConfig) {
+
+        // A disabled config or a blank ad unit id returns early and leaves any earlier config and
+        // nativeAd unchanged.
+        val config = inConfig.unwrap()
+        if (!config.enable) {
+            logDebug("config is not enabled")
+            return
+        }
+        val adId = config.adUnitId
+        if (adId.isNullOrBlank()) {
+            logDebug("adId is null or blank")
+            return
+        }
+
+        this.config = config
+        val activity = context
+        // context is set only by the secondary constructor. Without it, nativeAd stays null and
+        // loads request nothing.
+        if (activity != null) {
+            nativeAd = NativeExpressAD(
+                activity,
+                createAdSize(),
+                adId,
+                this
+            )
+        } else {
+            logDebug("_context is not initialized")
+        }
+    }
+
+    override fun onADClicked(adView: NativeExpressADView?) {
+        logDebug("onADClicked")
+    }
+
+    override fun onADClosed(adView: NativeExpressADView?) {
+        logDebug("onADClosed")
+    }
+
+    override fun onADExposure(adView: NativeExpressADView?) {
+        logDebug("onADExposure")
+    }
+
+    override fun onADLeftApplication(adView: NativeExpressADView?) {
+        logDebug("onADLeftApplication")
+    }
+
+    override fun onADLoaded(adList: List<NativeExpressADView>?) {
+        isLoading = false
+
+        logDebug("onADLoaded, size:" + adList?.size + ", old_size :" + adDataList.size)
+
+        // Views with pattern type 2 preload their video first and render later in onVideoCached.
+        // All others render at once.
+        adList?.forEach { adData ->
+            if (adData.boundData?.adPatternType == 2) {
+                adData.mediaListener = this
+                logDebug("onADLoaded, to preloadVideo, ${adData}")
+                adData.preloadVideo()
+            } else {
+                logDebug("onADLoaded, to render, ${adData}")
+                adData.render()
+            }
+        }
+    }
+
+    override fun onNoAD(error: AdError?) {
+
+        isLoading = false
+
+        logError("code: ${error?.errorCode}, message : ${error?.errorMsg}")
+    }
+
+    override fun onRenderFail(adView: NativeExpressADView?) {
+        logDebug("onRenderFail")
+    }
+
+    /**
+     * Ads reach the cache only here. A view that fails to render is never queued.
+     */
+    override fun onRenderSuccess(adView: NativeExpressADView?) {
+        logDebug("onRenderSuccess _adDrawDataList.size:" + adDataList.size + ", adView:" + adView)
+        adView?.let {
+            adDataList.add(SoundItemData(adView = it))
+        }
+    }
+
+    override fun onVideoCached(adView: NativeExpressADView?) {
+        logDebug("mgr onVideoCached")
+        // Second step for preloaded views. A successful render ends in onRenderSuccess.
+        adView?.render()
+    }
+
+    override fun onVideoComplete(adView: NativeExpressADView?) {
+        logDebug("mgr onVideoComplete")
+    }
+
+    override fun onVideoError(adView: NativeExpressADView?, error: AdError?) {
+        logDebug("mgr onVideoError")
+    }
+
+    override fun onVideoInit(adView: NativeExpressADView?) {
+        logDebug("mgr onVideoInit")
+    }
+
+    override fun onVideoLoading(adView: NativeExpressADView?) {
+        logDebug("mgr onVideoLoading")
+    }
+
+    override fun onVideoPageClose(adView: NativeExpressADView?) {
+        logDebug("mgr onVideoPageClose")
+    }
+
+    override fun onVideoPageOpen(adView: NativeExpressADView?) {
+        logDebug("mgr onVideoPageOpen")
+    }
+
+    override fun onVideoPause(adView: NativeExpressADView?) {
+        logDebug("mgr onVideoPause")
+    }
+
+    override fun onVideoReady(adView: NativeExpressADView?, videoDuration: Long) {
+        logDebug("mgr onVideoReady")
+    }
+
+    override fun onVideoStart(adView: NativeExpressADView?) {
+        logDebug("mgr onVideoStart")
+    }
+}

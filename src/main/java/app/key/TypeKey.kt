@@ -1,0 +1,24 @@
+package app.key
+
+import kotlin.reflect.KClass
+
+/**
+ * Represents a [Key] that is backed by a class type.
+ */
+class TypeKey(val type: KClass<*>) : app.key.Key {
+    override val value: String = r9.a_2.a(type)
+
+    override fun equals(other: Any?): Boolean {
+        // Equality needs only the exact TypeKey class and the same derived value, not the same
+        // KClass instance.
+        return this === other || other?.javaClass == TypeKey::class.java && this.value == (other as TypeKey).value
+    }
+
+    override fun hashCode(): Int {
+        return value.hashCode()
+    }
+
+    override fun toString(): String {
+        return value
+    }
+}

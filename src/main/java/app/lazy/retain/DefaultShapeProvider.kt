@@ -1,0 +1,18 @@
+package app.lazy.retain
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+
+/**
+ * Internal utility for providing the default shape from [ToastTheme].
+ */
+internal object DefaultShapeProvider {
+    /**
+     * The toast is unused, so every toast gets the same shape. The parameter exists only to match
+     * the provider signature.
+     */
+    @Composable
+    fun shape(
+        toast: Toast2,
+    ): RoundedCornerShape = ToastTheme.defaultShape
+}

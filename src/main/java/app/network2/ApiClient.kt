@@ -1,0 +1,34 @@
+package app.network2
+
+import de.jensklingenberg.ktorfit.Ktorfit
+import de.jensklingenberg.ktorfit.converter.CallConverterFactory
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+
+class ApiClient {
+
+    /**
+     * The base URL keeps its trailing slash because request paths are appended to it without a
+     * separator.
+     */
+    val service: WhiteNoiseService = Ktorfit.Builder()
+        .baseUrl("http://app.example/")
+        .converterFactories(CallConverterFactory())
+        .httpClient(HttpClient {
+            install(ContentNegotiation) {
+                // Unknown response fields are ignored, and coerceInputValues turns nulls or
+                // unknown enum values into declared defaults.
+                json(Json {
+                    isLenient = true
+                    ignoreUnknownKeys = true
+                    coerceInputValues = true
+                    prettyPrint = false
+                    encodeDefaults = false
+                })
+            }
+        })
+        .build()
+        .createService()
+}

@@ -1,0 +1,18 @@
+package app.pool;
+
+import app.objectpool.BufferPool;
+
+import io.ktor.utils.io.pool.ObjectPool;
+
+public abstract class ObjectPools {
+    public static final ObjectPool bufferPool;
+
+    public static final ObjectPool getBufferPool() {
+        return bufferPool;
+    }
+
+    static {
+        // Built once during class initialization; all callers share this pool.
+        bufferPool = new BufferPool(2048, 4098);
+    }
+}

@@ -1,0 +1,41 @@
+package app.profile.ui
+
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import a9.c_2
+import app.remoteconfig2.AppUpdateConfig
+import app.update.AppUpdateItem
+import updater.AppUpdateActions
+import kotlinx.coroutines.launch
+
+@Composable
+fun AppUpdaterProfileItemRow(appUpdateConfig: AppUpdateConfig) {
+    val scope = c_2.e()
+    val appUpdateActions: AppUpdateActions = remember(null, scope) {
+        scope.g(AppUpdateActions::class, null)
+    }
+
+    // Work launched here is cancelled when this row leaves the composition.
+    val scope2 = rememberCoroutineScope()
+    // A disabled config renders nothing, not even the divider.
+    appUpdateConfig.takeIf { it.isEnabled }?.let {
+        // Read once per composition and shared, so both callbacks act on the same config.
+        val config = it.getConfig()
+        HorizontalDivider()
+        AppUpdateItem(
+            config = config,
+            onAppCloseRequested = {
+                scope2.launch {
+                    appUpdateActions.closeApp(config)
+                }
+            },
+            onCheckUpdate = {
+                scope2.launch {
+                    appUpdateActions.checkUpdate(config)
+                }
+            }
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.realm;
+
+import app.realmapi.Versioned;
+
+/**
+ * Versioned reference that can report its closed and frozen state.
+ */
+public interface ClosableRealmReference extends Versioned {
+    boolean isClosed();
+
+    boolean isFrozen();
+}

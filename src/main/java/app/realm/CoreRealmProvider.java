@@ -1,0 +1,8 @@
+package app.realm;
+
+/**
+ * Exposes the core realm reference behind an object.
+ */
+public interface CoreRealmProvider {
+    RealmCoreReference getCoreRealm();
+}

@@ -1,0 +1,29 @@
+package app.resource
+
+import app.configuration.ConfigurationQualifier
+import app.imageloader.ImageUri
+import app.request.ContextProvider
+
+/**
+ * Keys `android.resource` URIs together with the [ConfigurationQualifier] of the current
+ * configuration, so entries written under one configuration are never read back under another.
+ * Other URIs get no key.
+ */
+public class ResourceKeyResolver : KeyResolver<ImageUri> {
+    override fun resolve(uri: ImageUri, context: ContextProvider): String? =
+        qualifiedKey(uri, context)
+
+    /**
+     * Only android.resource URIs are keyed; any other scheme returns null.
+     */
+    fun qualifiedKey(uri: ImageUri, ctxProvider: ContextProvider): String? =
+        when (uri.scheme) {
+            "android.resource" -> {
+                // The current configuration's qualifier is appended, so one resource URI gets a
+                // different key under each configuration.
+                val qualifier = ConfigurationQualifier.describe(ctxProvider.context.resources.configuration)
+                "$uri:$qualifier"
+            }
+            else -> null
+        }
+}

@@ -1,0 +1,6 @@
+package app.screen.lifecycle
+
+/**
+ * One object both owns saveable state and receives per-screen disposal.
+ */
+interface ScreenLifecycleOwner : SaveableStateOwner, ScreenDisposable

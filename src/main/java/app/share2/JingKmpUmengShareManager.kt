@@ -1,0 +1,55 @@
+package app.share2
+
+import app.error.ErrorReporter
+import app.share.ShareContext
+import app.share.ShareData
+import app.share.ShareManager
+import app.share.SharePanelConfig
+import app.share.umeng.WeChatShareInitializer
+import app.sound2.SoundItemData
+
+/**
+ * Thin wrapper that delegates initialisation and sharing to the injected ShareManager.
+ */
+class JingKmpUmengShareManager(
+    hxKmpUmengSocialShareManager: ShareManager,
+) {
+    private val manager = hxKmpUmengSocialShareManager
+
+    fun initPlatforms() {
+        try {
+            val weChatAppId = "YOUR_WECHAT_APP_ID" // 替换为您的微信 APP ID
+            val weChatAppSecret = "YOUR_WECHAT_APP_SECRET" // 替换为您的微信 APP Secret
+            val weChatInitializer = WeChatShareInitializer(weChatAppId, weChatAppSecret)
+
+            manager.initProviders(listOf(weChatInitializer))
+        } catch (e: Exception) {
+            ErrorReporter.e("in JingKmpUmengShareManager", e)
+        }
+    }
+
+    fun shareSound(
+        context: ShareContext,
+        soundItemData: SoundItemData,
+        mediaList: List<ShareSoundImageData>,
+        config: SharePanelConfig?,
+        onFail: (ShareChannelId?) -> Unit
+    ) {
+        // Only these four fields of the sound are carried into the share payload.
+        val shareSoundData = ShareData(
+            description = soundItemData.description,
+            detailUrl = soundItemData.detailUrl,
+            webUrl = soundItemData.webUrl,
+            w56hUrl = soundItemData.w56hUrl,
+        )
+        // onFail is passed straight through as the result callback; its channel id argument is
+        // nullable.
+        manager.share(
+            data = shareSoundData,
+            context = context,
+            imageUrlsChooser = mediaList,
+            onResult = onFail,
+            config = config
+        )
+    }
+}

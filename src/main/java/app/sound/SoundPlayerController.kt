@@ -1,0 +1,73 @@
+package app.sound
+
+import W7.K0_2
+import W7.W_2
+import soundmodel.SoundItemData
+import sound.SoundResourceCacheUtils
+import app.sound2.SoundResourceDownloadManager
+import com.pridadex.jing.shared.kmp.impl.SoundPlayerWithServiceImpl
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class SoundPlayerController(
+    applicationContext: Context,
+    private val resourceCacheUtils: SoundResourceCacheUtils,
+    soundResourceDownloadManager: SoundResourceDownloadManager
+) {
+    private val player = SoundPlayerWithServiceImpl(resourceCacheUtils, applicationContext)
+
+    /**
+     * Both states are the player's own objects, exposed without wrapping.
+     */
+    val playbackState = player.playStatusState
+
+    val loadState = player.currentSoundItemState
+
+    /**
+     * startPlaying and stopPlaying launch on this scope, so they return before the player call
+     * finishes.
+     */
+    private val scope = CoroutineScope(W_2.c() + K0_2.b(null))
+
+    fun startPlaying() {
+        scope.launch {
+            player.pauseIfPlaying()
+        }
+    }
+
+    fun stopPlaying() {
+        scope.launch {
+            player.resumePlayer()
+        }
+    }
+
+    fun play(soundItemData: SoundItemData) {
+        player.playSound(soundItemData)
+    }
+
+    fun stop() {
+        player.stopAndClose()
+    }
+
+    /**
+     * Every callback defaults to null, so callers pass only the events they need.
+     */
+    fun playItem(
+        soundItemData: SoundItemData,
+        onPrepared: ((Any?) -> Unit)? = null,
+        onFailed: ((String?) -> Unit)? = null,
+        onStarted: (() -> Unit)? = null,
+        onPaused: (() -> Unit)? = null,
+        onStopped: (() -> Unit)? = null
+    ) {
+        player.togglePlayer(
+            soundItemData,
+            onPrepared,
+            onFailed,
+            onStarted,
+            onPaused,
+            onStopped
+        )
+    }
+}

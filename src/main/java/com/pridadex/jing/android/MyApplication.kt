@@ -1,0 +1,44 @@
+package com.pridadex.jing.android
+
+import android.app.Application
+import android.os.Handler
+import android.util.Log
+import android.widget.Toast
+import di.AppInitializer
+import startup.ContextSetup
+
+class MyApplication : Application() {
+
+  /**
+   * May run on whatever thread crashed, so the toast is posted to the main looper, since toasts
+   * must be shown from the main thread.
+   */
+  fun logUncaughtException(thread: Thread, throwable: Throwable) {
+    Log.e("UncaughtException", "Uncaught exception in thread ${thread.name}, ${throwable.message}", throwable)
+    throwable.printStackTrace()
+    val handler = Handler(android.os.Looper.getMainLooper())
+    handler.post {
+      Toast.makeText(applicationContext, throwable.message, Toast.LENGTH_LONG).show()
+    }
+  }
+
+  override fun onCreate() {
+    super.onCreate()
+    // Throwable is caught so a failed init still lets onCreate finish and install the handler
+    // below.
+    try {
+      AppInitializer().doInit {
+        doInit -> ContextSetup.attachApplication(doInit, this@MyApplication)
+      }
+    } catch (e: Throwable) {
+      e.printStackTrace()
+      Log.e("JingApp", "in MyApplication.onCreate", e)
+    }
+    // Replaces any previously installed default handler for all threads.
+    Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+      logUncaughtException(thread, e)
+    }
+
+  }
+
+}

@@ -1,0 +1,14 @@
+package com.pridadex.jing.shared.kmp.ui.video_background
+
+import reporting.ErrorReporter
+import androidx.compose.runtime.DisposableEffectResult
+
+/**
+ * Disposal only writes a log line; nothing is released here.
+ */
+class TextureViewDisposable : DisposableEffectResult {
+    override fun dispose() {
+        ErrorReporter.log("in VideoBackgroundWithSurfaceView.DisposableEffect")
+    }
+
+}

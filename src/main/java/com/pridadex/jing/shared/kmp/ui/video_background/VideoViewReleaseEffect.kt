@@ -1,0 +1,21 @@
+package com.pridadex.jing.shared.kmp.ui.video_background
+
+import reporting.ErrorReporter
+import videoview.VideoViewStates
+import android.widget.VideoView
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableState
+
+class VideoViewReleaseEffect : DisposableEffectResult {
+    lateinit var viewState: MutableState<VideoView?>
+    /**
+     * viewState must be assigned first. Playback stops only if VideoViewStates yields a view, and
+     * the log is written either way.
+     */
+    override fun dispose() {
+        val videoView = VideoViewStates.getVideoView(viewState)
+        videoView?.stopPlayback()
+        ErrorReporter.log("in VideoBackgroundWithSurfaceView.DisposableEffect")
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.pridadex.jing.shared.presentation.ui.comps.timer.view_model
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.lifecycle.ViewModel
+import com.pridadex.jing.shared.app.sound2.SoundItemData
+import app.sound2.SoundTimerManager
+import timing.TimerDuration
+
+class TimerViewModel(
+    private val soundTimerManager: SoundTimerManager
+) : ViewModel() {
+    /**
+     * Last length passed to start or startWithSound; null before any start and after stop.
+     */
+    var duration: TimerDuration? = null
+        private set
+
+    val timerState: MutableState<Long?> = soundTimerManager.getTimerRunningState()
+
+    val countdownState: State<Long?> = soundTimerManager.getRemainingMillisState()
+
+    fun start(duration: TimerDuration) {
+        this.duration = duration
+        soundTimerManager.startTimer(
+            durationMillis = duration.inWholeMilliseconds
+        )
+    }
+
+    fun pause() {
+        soundTimerManager.pauseTimer()
+    }
+
+    fun resume() {
+        soundTimerManager.resumeTimer()
+    }
+
+    fun stop() {
+        soundTimerManager.stopTimer()
+        // Cleared only here, so pause and resume keep the length available.
+        duration = null
+    }
+
+    fun startWithSound(duration: TimerDuration, soundItemData: SoundItemData) {
+        this.duration = duration
+        // Same millisecond conversion as start, but this path also hands over the sound item.
+        soundTimerManager.restoreTimer(
+            durationMillis = duration.inWholeMilliseconds,
+            soundItemData = soundItemData
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package ui.size
+
+internal data class Size2(
+    val width: Dimension,
+    val height: Dimension
+) {
+    override fun toString(): String = "Size(width=$width, height=$height)"
+
+    companion object {
+        /**
+         * The value isUnspecified compares against, with both dimensions Unspecified.
+         */
+        val UNSPECIFIED = Size2(
+            width = Dimension.Unspecified,
+            height = Dimension.Unspecified
+        )
+    }
+}
