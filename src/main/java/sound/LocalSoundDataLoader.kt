@@ -1,8 +1,7 @@
 package sound
 
-import app.resources.ResourceReader
+import app.resources.Res
 import logging.ErrorReporter
-import text.decodeText
 
 object LocalSoundDataLoader {
 
@@ -11,8 +10,8 @@ object LocalSoundDataLoader {
      */
     suspend fun loadRawJson(): String? {
         return try {
-            val resourceBytes = ResourceReader.readBytes("files/buildin/sounds.json")
-            decodeText(resourceBytes)
+            val resourceBytes = Res.readBytes("files/buildin/sounds.json")
+            resourceBytes.decodeToString()
         } catch (exception: Exception) {
             ErrorReporter.error("in SoundResourceUtils.getLocalSoundDataRawJsonString", exception)
             null

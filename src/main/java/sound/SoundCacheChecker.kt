@@ -1,20 +1,19 @@
 package sound
 
-import sounditems.SoundItemData
 
 class SoundCacheChecker(private val cacheUtils: SoundResourceCacheUtils) {
 
     /**
-     * A null shareImageUrl counts as not cached.
+     * Whether the sound file is cached; a null sound URL counts as not cached.
      */
     fun isUrlCached(soundItem: SoundItemData): Boolean {
-        return soundItem.shareImageUrl?.let { cacheUtils.isCached(it) } == true
+        return soundItem.fileUrl?.let { cacheUtils.isCached(it) } == true
     }
 
     /**
-     * Looks up by name; a null name gives false.
+     * Whether the video is cached; a null video URL gives false.
      */
     fun isDataCached(soundItem: SoundItemData): Boolean {
-        return soundItem.name?.let { cacheUtils.isCached(it) } == true
+        return soundItem.url?.let { cacheUtils.isCached(it) } == true
     }
 }

@@ -1,16 +1,15 @@
 package sound
 
-import app.category.model.WhiteNoiseResource
+import app.category.model.ApiWhiteNoiseResource
 import quotes.Quote
-import sounditems.SoundItemData
 
 object SoundItemMapper {
 
-    fun toSoundItems(list: List<WhiteNoiseResource>): List<SoundItemData> {
+    fun toSoundItems(list: List<ApiWhiteNoiseResource>): List<SoundItemData> {
         return list.map { toSoundItem(it) }
     }
 
-    fun toSoundItem(resource: WhiteNoiseResource): SoundItemData {
+    fun toSoundItem(resource: ApiWhiteNoiseResource): SoundItemData {
         // A quote is built only when quoteContent is non-null, and its author may still be null. A
         // missing isBuiltin becomes false and a missing sortWeight becomes 0. All other fields
         // pass through unchanged.
@@ -32,7 +31,7 @@ object SoundItemMapper {
             },
             builtin = resource.isBuiltin ?: false,
             sortWeight = resource.sortWeight ?: 0,
-            tags = resource.soundTagList,
+            tags = resource.getSoundTagList(),
             isNew = resource.isNew,
         )
     }

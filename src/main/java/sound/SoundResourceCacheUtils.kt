@@ -1,13 +1,13 @@
 package sound
 
 import app.sound.FileStorage
-import dispatch.CoroutineBuilders
-import dispatch.DispatcherProvider
-import fs.FilePath
-import fs.FileSystemAccess
 import hashing.HashUtils
+import io.ktor.http.Url
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import logging.ErrorReporter
-import urls.UrlFactory
+import okio.FileSystem
+import okio.Path.Companion.toPath
 import kotlin.math.log10
 import kotlin.math.pow
 import kotlin.math.round
@@ -16,17 +16,16 @@ class SoundResourceCacheUtils(private val fileUtils: FileStorage) {
 
     companion object {
         /**
-         * When the URL parses, only its host is hashed, so URLs on the same host share one file
-         * name. Unparseable input is hashed whole. The second parameter is appended as the suffix.
+         * The whole URL is hashed, so each URL has its own file name. The second parameter is
+         * appended as the suffix.
          */
         fun toCacheFileName(url: String, exception: String = ".cache"): String {
-            val host = parseHost(url) ?: url
-            return HashUtils.sha256(host) + exception
+            return HashUtils.sha256(url) + exception
         }
 
         fun parseHost(s: String): String? {
             return try {
-                UrlFactory.parse(s).host
+                Url(s).host
             } catch (ex: Exception) {
                 ex.printStackTrace()
                 null
@@ -35,18 +34,18 @@ class SoundResourceCacheUtils(private val fileUtils: FileStorage) {
     }
     fun isCached(url: String): Boolean {
         val cacheFileName = toCacheFileName(url)
-        return FileSystemAccess.SYSTEM.exists(FilePath.of(getCacheDirectory() + "/" + cacheFileName))
+        return FileSystem.SYSTEM.exists((getCacheDirectory() + "/" + cacheFileName).toPath())
     }
 
     fun getCacheSize(): Long {
         var directorySize = 0L
 
-        val rootDirectory = FilePath.of(getCacheDirectory())
+        val rootDirectory = getCacheDirectory().toPath()
 
         try {
             // Counts direct entries only. On error, the sum read so far is returned.
-            FileSystemAccess.SYSTEM.list(rootDirectory).forEach { file ->
-                val fileMetadata = FileSystemAccess.SYSTEM.metadata(file)
+            FileSystem.SYSTEM.list(rootDirectory).forEach { file ->
+                val fileMetadata = FileSystem.SYSTEM.metadata(file)
                 val size = fileMetadata.size ?: 0L
                 directorySize += size
             }
@@ -62,8 +61,8 @@ class SoundResourceCacheUtils(private val fileUtils: FileStorage) {
      * is then false.
      */
     fun clearDirectory(path: String): Boolean {
-        val directoryPath = FilePath.of(path)
-        val fileSystem = FileSystemAccess.SYSTEM
+        val directoryPath = path.toPath()
+        val fileSystem = FileSystem.SYSTEM
         return try {
             if (fileSystem.exists(directoryPath) && fileSystem.metadata(directoryPath).isDirectory) {
                 fileSystem.list(directoryPath).forEach { file ->
@@ -82,7 +81,7 @@ class SoundResourceCacheUtils(private val fileUtils: FileStorage) {
     }
 
     suspend fun clearCacheThen(block:()->Unit) {
-        CoroutineBuilders.withContext(DispatcherProvider.io()) {
+        withContext(Dispatchers.IO) {
             // block runs on the IO dispatcher, and only after a successful clear.
             if (clearDirectory(getCacheDirectory())) {
                 block()
@@ -105,16 +104,16 @@ class SoundResourceCacheUtils(private val fileUtils: FileStorage) {
 
     fun getCacheDirectory(): String {
         val audiosDirectory = fileUtils.cacheDirectoryPath() + "/_jing_sound_data"
-        val audiosDirectoryPath = FilePath.of(audiosDirectory)
+        val audiosDirectoryPath = audiosDirectory.toPath()
         // Created on demand, so every path getter may touch the file system.
-        if (!FileSystemAccess.SYSTEM.exists(audiosDirectoryPath)) {
-            FileSystemAccess.SYSTEM.createDirectories(audiosDirectoryPath)
+        if (!FileSystem.SYSTEM.exists(audiosDirectoryPath)) {
+            FileSystem.SYSTEM.createDirectories(audiosDirectoryPath)
         }
 
         return audiosDirectory
     }
 
-    fun getAbsoluteCachePath(filename: String):String {
+    fun getAbsoluteCachePath(filename: String):String? {
         val subPath = getCachePath(filename)
         return fileUtils.readFile(subPath)
     }

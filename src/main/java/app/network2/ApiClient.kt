@@ -11,10 +11,11 @@ class ApiClient {
 
     /**
      * The base URL keeps its trailing slash because request paths are appended to it without a
-     * separator.
+     * separator. The system property "jing.api.baseUrl" overrides it, so runs and tests can point
+     * it at a local server.
      */
     val service: WhiteNoiseService = Ktorfit.Builder()
-        .baseUrl("http://app.example/")
+        .baseUrl(System.getProperty("jing.api.baseUrl", "http://app.example/"))
         .converterFactories(CallConverterFactory())
         .httpClient(HttpClient {
             install(ContentNegotiation) {

@@ -29,6 +29,6 @@ internal class WhiteNoiseServiceImpl(private val ktorfit: Ktorfit) : WhiteNoiseS
 				// devMode is sent as its decimal text, e.g. 1 becomes dev_mode=1.
 				parameter("dev_mode", "$devMode")
 			}
-		}
+		}!!
 	}
 }

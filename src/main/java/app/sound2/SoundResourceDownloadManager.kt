@@ -1,6 +1,6 @@
 package app.sound2
 
-import concurrency.scopeContextElement
+import concurrency.CoroutineContextProvider
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.request.prepareRequest
@@ -29,7 +29,7 @@ class SoundResourceDownloadManager(
      * SupervisorJob keeps one failed download from cancelling the other downloads launched in this
      * scope.
      */
-    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob() + scopeContextElement())
+    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob() + CoroutineContextProvider.context())
 
     fun downloadFile(
         url: String,
@@ -41,6 +41,8 @@ class SoundResourceDownloadManager(
             // Each download builds its own client, and the finally block closes it on success and
             // on failure alike.
             val client = HttpClient {
+                // A non-2xx answer throws, so it reaches onError instead of being cached.
+                expectSuccess = true
                 install(HttpTimeout) {
                     requestTimeoutMillis = 160000L
                     connectTimeoutMillis = 15000L
@@ -73,7 +75,8 @@ class SoundResourceDownloadManager(
                                 outputSink.write(sink, sink.size)
 
                                 bytesRead += count
-                                withContext(Dispatchers.Main) {
+                                // Without a Content-Length there is no fraction to report.
+                                if (contentLength > 0) withContext(Dispatchers.Main) {
                                     // Progress is the fraction received, for example 4096 of 8192
                                     // bytes gives 0.5.
                                     onProgress(bytesRead.toFloat() / contentLength)

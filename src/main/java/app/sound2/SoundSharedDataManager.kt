@@ -1,7 +1,5 @@
 package app.sound2
 
-import W7.K0_2
-import W7.W_2
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import app.category.model.AllDataApiResponse
@@ -13,12 +11,15 @@ import common.CommonUtils
 import concurrency.CoroutineContextProvider
 import datasync.Logger
 import de.jensklingenberg.ktorfit.Callback
+import io.ktor.client.statement.HttpResponse
 import json.JsonUtils
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import logging.ErrorReporter
-import model.SoundItemData
 import sound.LocalSoundDataLoader
+import sound.SoundItemData
 import sound.SoundItemMapper
 import sound.SoundResourceCacheUtils
 
@@ -32,7 +33,7 @@ class SoundSharedDataManager(
     private val hxKmpCommonUtils: CommonUtils
 ) {
     private val scope =
-        CoroutineScope(W_2.b() + K0_2.b() + CoroutineContextProvider.context())
+        CoroutineScope(Dispatchers.IO + SupervisorJob() + CoroutineContextProvider.context())
     private val whiteNoiseCats = mutableStateOf<List<WhiteNoiseCategory>>(emptyList())
     private val isLoading = mutableStateOf(false)
     val loadingState: State<Boolean> = isLoading
@@ -101,19 +102,20 @@ class SoundSharedDataManager(
     fun loadApiData() {
         try {
             val mid = if (hxKmpCommonUtils.isMember()) 1 else 0
-            bizHttpRequestManager.getService().fetchAllData(mid)?.onExecute(
+            bizHttpRequestManager.service.fetchWhiteNoises(mid).onExecute(
                 object : Callback<ApiResult<AllDataApiResponse>> {
                     override fun onError(exception: Throwable) {
                         ErrorReporter.error("in SoundSharedDataManager.loadApiData error", exception)
+                        isLoading.value = false
                     }
 
                     override fun onResponse(
                         call: ApiResult<AllDataApiResponse>,
-                        response: j5.c_2
+                        response: HttpResponse
                     ) {
                         // The fetched file is decrypted and parsed in a new coroutine rather than
                         // inside the callback, so this work is not tied to the lifetime of scope.
-                        CoroutineScope(W_2.b()).launch {
+                        CoroutineScope(Dispatchers.IO).launch {
                             val catsResourceFileName = call.data?.data
                             val jsonString = if (catsResourceFileName == null) {
                                 null
@@ -141,11 +143,12 @@ class SoundSharedDataManager(
                             // the bundled JSON.
                             if (catsResourceFileName != null) {
                                 //保存的是所有数据的缓存文件名.
-                                soundResourceCacheUtils.putString(
+                                soundResourceCacheUtils.writeCacheFile(
                                     "sound_cat_list_cache_file_name",
                                     catsResourceFileName
                                 )
                             }
+                            isLoading.value = false
                         }
                     }
                 }
@@ -154,6 +157,7 @@ class SoundSharedDataManager(
             // Catches only failures while starting the request. Call errors go to onError, and the
             // launched coroutine is not covered here.
             ErrorReporter.error("in SoundSharedDataManager.loadApiData", e)
+            isLoading.value = false
         }
     }
 
@@ -163,7 +167,7 @@ class SoundSharedDataManager(
         scope.launch {
             // The name saved from the last API response wins. The bundled raw JSON is only the
             // fallback. With neither, nothing loads and onLoadSuccess is never called.
-            var catsResourceFileName = soundResourceCacheUtils.getString("sound_cat_list_cache_file_name")
+            var catsResourceFileName = soundResourceCacheUtils.getAbsoluteCachePath("sound_cat_list_cache_file_name")
             if(catsResourceFileName == null) catsResourceFileName = loadCachedCatListFileName();
             if(catsResourceFileName == null) return@launch
 
@@ -193,8 +197,8 @@ class SoundSharedDataManager(
     }
 
     /**
-     * loadApiData only issues the request, so the flag clears when it returns, before the callback
-     * applies any results.
+     * loadApiData only issues the request; the flag clears once its callback has applied the
+     * results or reported the error.
      */
     fun loadSoundDataAsync() {
         isLoading.value = true
@@ -202,7 +206,6 @@ class SoundSharedDataManager(
             try {
                 clearData()
                 loadApiData()
-                isLoading.value = false
             } catch (e: Exception) {
                 isLoading.value = false
                 ErrorReporter.error("in loadSoundDataAsync", e)

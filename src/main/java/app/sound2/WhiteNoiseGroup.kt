@@ -1,7 +1,7 @@
 package app.sound2
 
 import app.category.model.WhiteNoiseCategory
-import soundmodel.SoundItemData
+import sound.SoundItemData
 
 /**
  * Pairs a category with the list of sound items belonging to it.

@@ -12,7 +12,7 @@ data class AllDataApiResponse(
     @SerialName("white_noise_cats")
     val whiteNoiseCats: List<WhiteNoiseCategory>? = emptyList<WhiteNoiseCategory>(),
     @SerialName("white_noise_resources")
-    val whiteNoiseResources: List<WhiteNoiseResource>? = emptyList<WhiteNoiseResource>(),
+    val whiteNoiseResources: List<ApiWhiteNoiseResource>? = emptyList<ApiWhiteNoiseResource>(),
     @SerialName("data")
     val data: String? = null,
 )
