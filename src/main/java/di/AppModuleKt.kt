@@ -31,7 +31,7 @@ import com.pridadex.jing.shared.presentation.ui.screen.sound_list.comps.playing.
 import favorites.FavoritesController
 import favorites.ui.FavoritesPresenter
 import http.HttpClient
-import logging.Logger
+import datasync.Logger
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

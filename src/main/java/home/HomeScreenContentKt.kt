@@ -8,7 +8,7 @@ import com.kmpalette.loader.rememberNetworkLoader
 import com.kmpalette.rememberDominantColorState
 import com.materialkolor.Contrast
 import com.materialkolor.rememberDynamicColorScheme
-import entity.SoundItemData
+import sound.SoundItemData
 import io.ktor.http.Url
 import org.koin.compose.koinInject
 import player.PlayerState

@@ -8,7 +8,7 @@ import app.ad.config.AdUiConfig
 import app.ad.config.FeedConfig
 import app.config.AdPlatform
 import app.elnoto.ElnoToNativeAd
-import app.util.ErrorReporter
+import logging.ErrorReporter
 import nativead.ElnoToGdtNativeAd
 
 class NativeAd(

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import app.ad.base.AdInstance
 import app.ad.config.AdConfig2
 import app.config.AdPlatform
-import app.util.ErrorReporter
+import logging.ErrorReporter
 import com.pridadex.common.lib.ad.elnoto.impl.ad.HXKmpAdSplashAdElnoToImpl
 import com.pridadex.common.lib.ad.elnoto_gdt.ad.impl.HXKmpAdSplashElnoToGDTImpl
 

@@ -6,7 +6,7 @@ import app.ads.FinishDispatcher
 import app.remoteconfig.RemoteConfigManager
 import app.share2.UmengShareManager
 import common.CommonUtils
-import report.ErrorReporter
+import logging.ErrorReporter
 import startup.AdInitializationManager
 
 /**

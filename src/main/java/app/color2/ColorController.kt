@@ -11,11 +11,11 @@ import app.convert.ColorConverter
 import app.coroutines.CoroutineBuilders
 import app.coroutines.DispatcherProvider
 import app.di.currentKoinScope
-import app.logging.ErrorReporter
+import logging.ErrorReporter
 import app.network.PagerStateDefaults
 import app.pager.PagerScrollState
 import app.pager.PagerScrollStateFactory
-import app.sound.SoundItemData
+import sound.SoundItemData
 import app.url.UrlFactory
 
 /*

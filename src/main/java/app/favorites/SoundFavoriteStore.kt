@@ -1,7 +1,7 @@
 package app.favorites
 
 import app.db.Analytics
-import app.sound.SoundItemData
+import sound.SoundItemData
 import com.pridadex.jing.shared.manager.favorites.db.SoundFavItemDBDto
 import io.realm.kotlin.MutableRealm
 import io.realm.kotlin.UpdatePolicy

@@ -1,12 +1,12 @@
 package app.share2
 
-import app.error.ErrorReporter
+import logging.ErrorReporter
 import app.share.ShareContext
 import app.share.ShareData
 import app.share.ShareManager
 import app.share.SharePanelConfig
 import app.share.umeng.WeChatShareInitializer
-import app.sound2.SoundItemData
+import sound.SoundItemData
 
 /**
  * Thin wrapper that delegates initialisation and sharing to the injected ShareManager.

@@ -2,7 +2,7 @@ package app.sound
 
 import W7.K0_2
 import W7.W_2
-import soundmodel.SoundItemData
+import sound.SoundItemData
 import sound.SoundResourceCacheUtils
 import app.sound2.SoundResourceDownloadManager
 import com.pridadex.jing.shared.kmp.impl.SoundPlayerWithServiceImpl

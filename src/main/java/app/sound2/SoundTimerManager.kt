@@ -7,7 +7,7 @@ import kmp.CountdownTimer
 import app.sound.SoundPlayerController
 import logging.ErrorReporter
 import playback.PlayerState
-import soundmodel.SoundItemData
+import sound.SoundItemData
 
 class SoundTimerManager(
     private val kmpSoundPlayerManager: SoundPlayerController

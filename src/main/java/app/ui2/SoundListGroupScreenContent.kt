@@ -45,7 +45,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import loading.LoadingIndicator
-import model.SoundItemData
+import sound.SoundItemData
 import navigation.rootNavigator
 import solrinix.SoundListSolriNix
 import screenmodel.SoundScreenModel

@@ -7,7 +7,7 @@ import app.ads2.AppStartupCoordinator
 import app.feedads.HomeScreenDrawFeedAdsManager
 import app.lifecycle.AppLifecycleManager
 import app.lifecycle.AppLifecycleObserver
-import app.logging.ErrorReporter
+import logging.ErrorReporter
 import app.privacy.PrivacyPolicyStore
 import app.remoteconfig.RemoteConfigManager
 import app.screenmodel.DisposableHost

@@ -33,12 +33,12 @@ import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import player.PlayerState
 import sound.SoundCacheChecker
-import sounditem.SoundItem
+import sound.SoundItemData
 import soundtimer.SoundTimer
 
 @Composable
 fun SoundBackgroundPlayerBox(
-    soundItem: SoundItem,
+    soundItem: SoundItemData,
     isPlaying: Boolean = true,
     background: Color = MaterialTheme.colorScheme.background,
     onStartLoading: () -> Unit,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import sharing.ShareManager
-import sounddata.SoundItemData
+import sound.SoundItemData
 
 /**
  * SoundFavoritesController.kt

@@ -1,6 +1,6 @@
 package ui.comps.soundlist
 
-import model.SoundItemData
+import sound.SoundItemData
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box

@@ -25,7 +25,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.ErrorReporter
-import model.SoundItemData
+import sound.SoundItemData
 import playback.PlayerState
 import resources.BuildInResourceUtils
 import resources.ResourceUtils

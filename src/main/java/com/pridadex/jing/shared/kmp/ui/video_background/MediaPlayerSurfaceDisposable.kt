@@ -1,6 +1,6 @@
 package com.pridadex.jing.shared.kmp.ui.video_background
 
-import reporting.ErrorReporter
+import logging.ErrorReporter
 import androidx.compose.runtime.DisposableEffectResult
 
 /**

@@ -17,11 +17,11 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import reporting.ErrorReporter
+import logging.ErrorReporter
 import resources.BuildInResourceUtils
 import resources.ResourceUtils
 import sound.SoundResourceCacheUtils
-import sounddata.SoundItemData
+import sound.SoundItemData
 import java.io.File
 
 @OptIn(UnstableApi::class)

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.sound.SoundPlayerController
 import app.sound2.SoundResourceDownloadManager
 import logging.ErrorReporter
-import model.SoundItemData
+import sound.SoundItemData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock

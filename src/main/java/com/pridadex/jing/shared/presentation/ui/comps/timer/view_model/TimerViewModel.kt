@@ -3,7 +3,7 @@ package com.pridadex.jing.shared.presentation.ui.comps.timer.view_model
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModel
-import com.pridadex.jing.shared.app.sound2.SoundItemData
+import sound.SoundItemData
 import app.sound2.SoundTimerManager
 import timing.TimerDuration
 

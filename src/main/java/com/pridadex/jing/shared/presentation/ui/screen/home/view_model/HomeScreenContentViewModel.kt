@@ -9,7 +9,7 @@ import app.color.ColorData
 import app.color.ColorRepository
 import app.favorites.SoundFavoriteStore
 import kotlinx.coroutines.launch
-import model.SoundItemData
+import sound.SoundItemData
 import app.home.pager.HomePagerItemViewDataWrapper
 import app.share.ShareContext
 import app.sound.SoundPlayerController

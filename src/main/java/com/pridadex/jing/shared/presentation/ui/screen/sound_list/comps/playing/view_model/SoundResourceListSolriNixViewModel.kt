@@ -3,7 +3,7 @@ package com.pridadex.jing.shared.presentation.ui.screen.sound_list.comps.playing
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import model.SoundItemData
+import sound.SoundItemData
 import app.sound.SoundPlayerController
 import state.PlayerState
 
