@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.ErrorReporter
 import org.koin.core.component.KoinComponent
-import org.koin.core.component.inject
+import org.koin.core.component.get
 import sound.SoundResourceCacheUtils
 
 /**
@@ -17,7 +17,7 @@ import sound.SoundResourceCacheUtils
  * files/buildin/data/. The catalogue files are plain JSON, so the text is returned as read.
  */
 object SecureFetcher : KoinComponent {
-    private val cacheUtils: SoundResourceCacheUtils by inject()
+    private val cacheUtils: SoundResourceCacheUtils get() = get()
 
     suspend fun fetchDecrypted(name: String): String? = withContext(Dispatchers.IO) {
         cacheUtils.getAbsoluteCachePath(name)
