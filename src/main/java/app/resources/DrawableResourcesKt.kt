@@ -1,3 +1,4 @@
+@file:JvmName("DrawableResourcesKt")
 @file:OptIn(InternalResourceApi::class)
 
 package app.resources
@@ -137,3 +138,13 @@ public fun createSwipeUpResource(): DrawableResource = DrawableResource(
         ResourceItem(setOf(), "composeResources/jingkmp.shared.generated.resources/drawable/swipe_up.xml", -1, -1),
     ),
 )
+
+// The tab bar icons, under the names the tabs read.
+public val Res.drawable.homeTabIcon: DrawableResource
+  get() = DrawableHolder.ic_home
+
+public val Res.drawable.soundTabIcon: DrawableResource
+  get() = DrawableHolder.ic_sound
+
+public val Res.drawable.profileTabIcon: DrawableResource
+  get() = DrawableHolder.ic_user

@@ -16,7 +16,7 @@ object Res {
      */
     fun resolvePath(path: String): String = getResourceUri("composeResources/jingkmp.shared.generated.resources/$path")
 
-    suspend fun readBytes(path: String): Any = readResourceBytes("composeResources/jingkmp.shared.generated.resources/$path")
+    suspend fun readBytes(path: String): ByteArray = readResourceBytes("composeResources/jingkmp.shared.generated.resources/$path")
 
     /** Receiver for the drawable resource accessors. */
     object drawable

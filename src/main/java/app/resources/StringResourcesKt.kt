@@ -415,3 +415,126 @@ public fun createSettingsClearCacheTitleResource(): StringResource = StringResou
       ResourceItem(setOf(), "composeResources/jingkmp.shared.generated.resources/values/strings.commonMain.cvr", 1475, 50),
     )
   )
+
+// Strings the screens ask for that no key above covers; they follow the last entry above in
+// the same file.
+
+public val Res.string.agree: StringResource
+  get() = StringHolder.agree
+
+public fun createAgreeResource(): StringResource = StringResource(
+  id = "string:agree",
+  key = "agree",
+  items =
+    setOf(
+      ResourceItem(setOf(), "composeResources/jingkmp.shared.generated.resources/values/strings.commonMain.cvr", 1915, 21),
+    )
+  )
+
+public val Res.string.disagree: StringResource
+  get() = StringHolder.disagree
+
+public fun createDisagreeResource(): StringResource = StringResource(
+  id = "string:disagree",
+  key = "disagree",
+  items =
+    setOf(
+      ResourceItem(setOf(), "composeResources/jingkmp.shared.generated.resources/values/strings.commonMain.cvr", 1937, 28),
+    )
+  )
+
+public val Res.string.founded: StringResource
+  get() = StringHolder.founded
+
+public fun createFoundedResource(): StringResource = StringResource(
+  id = "string:founded",
+  key = "founded",
+  items =
+    setOf(
+      ResourceItem(setOf(), "composeResources/jingkmp.shared.generated.resources/values/strings.commonMain.cvr", 1966, 27),
+    )
+  )
+
+public val Res.string.loading_more: StringResource
+  get() = StringHolder.loading_more
+
+public fun createLoadingMoreResource(): StringResource = StringResource(
+  id = "string:loading_more",
+  key = "loading_more",
+  items =
+    setOf(
+      ResourceItem(setOf(), "composeResources/jingkmp.shared.generated.resources/values/strings.commonMain.cvr", 1994, 40),
+    )
+  )
+
+public val Res.string.part_of_privacy_agreement: StringResource
+  get() = StringHolder.part_of_privacy_agreement
+
+public fun createPartOfPrivacyAgreementResource(): StringResource = StringResource(
+  id = "string:part_of_privacy_agreement",
+  key = "part_of_privacy_agreement",
+  items =
+    setOf(
+      ResourceItem(setOf(), "composeResources/jingkmp.shared.generated.resources/values/strings.commonMain.cvr", 2035, 149),
+    )
+  )
+
+public val Res.string.rateAppMessage: StringResource
+  get() = StringHolder.rateAppMessage
+
+public fun createRateAppMessageResource(): StringResource = StringResource(
+  id = "string:rateAppMessage",
+  key = "rateAppMessage",
+  items =
+    setOf(
+      ResourceItem(setOf(), "composeResources/jingkmp.shared.generated.resources/values/strings.commonMain.cvr", 2185, 94),
+    )
+  )
+
+public val Res.string.reveal: StringResource
+  get() = StringHolder.reveal
+
+public fun createRevealResource(): StringResource = StringResource(
+  id = "string:reveal",
+  key = "reveal",
+  items =
+    setOf(
+      ResourceItem(setOf(), "composeResources/jingkmp.shared.generated.resources/values/strings.commonMain.cvr", 2280, 22),
+    )
+  )
+
+public val Res.string.sure_about_agree_this_privacy_agreement: StringResource
+  get() = StringHolder.sure_about_agree_this_privacy_agreement
+
+public fun createSureAboutAgreeThisPrivacyAgreementResource(): StringResource = StringResource(
+  id = "string:sure_about_agree_this_privacy_agreement",
+  key = "sure_about_agree_this_privacy_agreement",
+  items =
+    setOf(
+      ResourceItem(setOf(), "composeResources/jingkmp.shared.generated.resources/values/strings.commonMain.cvr", 2303, 139),
+    )
+  )
+
+public val Res.string.switch_off_label: StringResource
+  get() = StringHolder.switch_off_label
+
+public fun createSwitchOffLabelResource(): StringResource = StringResource(
+  id = "string:switch_off_label",
+  key = "switch_off_label",
+  items =
+    setOf(
+      ResourceItem(setOf(), "composeResources/jingkmp.shared.generated.resources/values/strings.commonMain.cvr", 2443, 28),
+    )
+  )
+
+public val Res.string.switch_on_label: StringResource
+  get() = StringHolder.switch_on_label
+
+public fun createSwitchOnLabelResource(): StringResource = StringResource(
+  id = "string:switch_on_label",
+  key = "switch_on_label",
+  items =
+    setOf(
+      ResourceItem(setOf(), "composeResources/jingkmp.shared.generated.resources/values/strings.commonMain.cvr", 2472, 27),
+    )
+  )

@@ -1,9 +1,9 @@
 package app.resources2;
 
-import strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
-import lazy.Lazy;
-import lazy.Lazies;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 // Each binding resolves its string resource on first access.
 public final class LazyBindings {
@@ -22,191 +22,191 @@ public final class LazyBindings {
      * the class. Field, create method and getter are tied together by the number alone, so
      * renumbering one means renaming all three.
      */
-    public static final Lazy lazyBinding1 = Lazies.lazy(() -> LazyBindings.createBinding1());
+    public static final Lazy lazyBinding1 = LazyKt.lazy(() -> LazyBindings.createBinding1());
 
-    public static final Lazy lazyBinding2 = Lazies.lazy(() -> LazyBindings.createBinding2());
+    public static final Lazy lazyBinding2 = LazyKt.lazy(() -> LazyBindings.createBinding2());
 
-    public static final Lazy lazyBinding3 = Lazies.lazy(() -> LazyBindings.createBinding3());
+    public static final Lazy lazyBinding3 = LazyKt.lazy(() -> LazyBindings.createBinding3());
 
-    public static final Lazy lazyBinding4 = Lazies.lazy(() -> LazyBindings.createBinding4());
+    public static final Lazy lazyBinding4 = LazyKt.lazy(() -> LazyBindings.createBinding4());
 
-    public static final Lazy lazyBinding5 = Lazies.lazy(() -> LazyBindings.createBinding5());
+    public static final Lazy lazyBinding5 = LazyKt.lazy(() -> LazyBindings.createBinding5());
 
-    public static final Lazy lazyBinding6 = Lazies.lazy(() -> LazyBindings.createBinding6());
+    public static final Lazy lazyBinding6 = LazyKt.lazy(() -> LazyBindings.createBinding6());
 
-    public static final Lazy lazyBinding7 = Lazies.lazy(() -> LazyBindings.createBinding7());
+    public static final Lazy lazyBinding7 = LazyKt.lazy(() -> LazyBindings.createBinding7());
 
-    public static final Lazy lazyBinding8 = Lazies.lazy(() -> LazyBindings.createBinding8());
+    public static final Lazy lazyBinding8 = LazyKt.lazy(() -> LazyBindings.createBinding8());
 
-    public static final Lazy lazyBinding9 = Lazies.lazy(() -> LazyBindings.createBinding9());
+    public static final Lazy lazyBinding9 = LazyKt.lazy(() -> LazyBindings.createBinding9());
 
-    public static final Lazy lazyBinding10 = Lazies.lazy(() -> LazyBindings.createBinding10());
+    public static final Lazy lazyBinding10 = LazyKt.lazy(() -> LazyBindings.createBinding10());
 
-    public static final Lazy lazyBinding11 = Lazies.lazy(() -> LazyBindings.createBinding11());
+    public static final Lazy lazyBinding11 = LazyKt.lazy(() -> LazyBindings.createBinding11());
 
-    public static final Lazy lazyBinding12 = Lazies.lazy(() -> LazyBindings.createBinding12());
+    public static final Lazy lazyBinding12 = LazyKt.lazy(() -> LazyBindings.createBinding12());
 
-    public static final Lazy lazyBinding13 = Lazies.lazy(() -> LazyBindings.createBinding13());
+    public static final Lazy lazyBinding13 = LazyKt.lazy(() -> LazyBindings.createBinding13());
 
-    public static final Lazy lazyBinding14 = Lazies.lazy(() -> LazyBindings.createBinding14());
+    public static final Lazy lazyBinding14 = LazyKt.lazy(() -> LazyBindings.createBinding14());
 
-    public static final Lazy lazyBinding15 = Lazies.lazy(() -> LazyBindings.createBinding15());
+    public static final Lazy lazyBinding15 = LazyKt.lazy(() -> LazyBindings.createBinding15());
 
-    public static final Lazy lazyBinding16 = Lazies.lazy(() -> LazyBindings.createBinding16());
+    public static final Lazy lazyBinding16 = LazyKt.lazy(() -> LazyBindings.createBinding16());
 
-    public static final Lazy lazyBinding17 = Lazies.lazy(() -> LazyBindings.createBinding17());
+    public static final Lazy lazyBinding17 = LazyKt.lazy(() -> LazyBindings.createBinding17());
 
-    public static final Lazy lazyBinding18 = Lazies.lazy(() -> LazyBindings.createBinding18());
+    public static final Lazy lazyBinding18 = LazyKt.lazy(() -> LazyBindings.createBinding18());
 
-    public static final Lazy lazyBinding19 = Lazies.lazy(() -> LazyBindings.createBinding19());
+    public static final Lazy lazyBinding19 = LazyKt.lazy(() -> LazyBindings.createBinding19());
 
-    public static final Lazy lazyBinding20 = Lazies.lazy(() -> LazyBindings.createBinding20());
+    public static final Lazy lazyBinding20 = LazyKt.lazy(() -> LazyBindings.createBinding20());
 
-    public static final Lazy lazyBinding21 = Lazies.lazy(() -> LazyBindings.createBinding21());
+    public static final Lazy lazyBinding21 = LazyKt.lazy(() -> LazyBindings.createBinding21());
 
-    public static final Lazy lazyBinding22 = Lazies.lazy(() -> LazyBindings.createBinding22());
+    public static final Lazy lazyBinding22 = LazyKt.lazy(() -> LazyBindings.createBinding22());
 
-    public static final Lazy lazyBinding23 = Lazies.lazy(() -> LazyBindings.createBinding23());
+    public static final Lazy lazyBinding23 = LazyKt.lazy(() -> LazyBindings.createBinding23());
 
-    public static final Lazy lazyBinding24 = Lazies.lazy(() -> LazyBindings.createBinding24());
+    public static final Lazy lazyBinding24 = LazyKt.lazy(() -> LazyBindings.createBinding24());
 
-    public static final Lazy lazyBinding25 = Lazies.lazy(() -> LazyBindings.createBinding25());
+    public static final Lazy lazyBinding25 = LazyKt.lazy(() -> LazyBindings.createBinding25());
 
-    public static final Lazy lazyBinding26 = Lazies.lazy(() -> LazyBindings.createBinding26());
+    public static final Lazy lazyBinding26 = LazyKt.lazy(() -> LazyBindings.createBinding26());
 
-    public static final Lazy lazyBinding27 = Lazies.lazy(() -> LazyBindings.createBinding27());
+    public static final Lazy lazyBinding27 = LazyKt.lazy(() -> LazyBindings.createBinding27());
 
-    public static final Lazy lazyBinding28 = Lazies.lazy(() -> LazyBindings.createBinding28());
+    public static final Lazy lazyBinding28 = LazyKt.lazy(() -> LazyBindings.createBinding28());
 
-    public static final Lazy lazyBinding29 = Lazies.lazy(() -> LazyBindings.createBinding29());
+    public static final Lazy lazyBinding29 = LazyKt.lazy(() -> LazyBindings.createBinding29());
 
-    public static final Lazy lazyBinding30 = Lazies.lazy(() -> LazyBindings.createBinding30());
+    public static final Lazy lazyBinding30 = LazyKt.lazy(() -> LazyBindings.createBinding30());
 
-    public static final Lazy lazyBinding31 = Lazies.lazy(() -> LazyBindings.createBinding31());
+    public static final Lazy lazyBinding31 = LazyKt.lazy(() -> LazyBindings.createBinding31());
 
-    public static final Lazy lazyBinding32 = Lazies.lazy(() -> LazyBindings.createBinding32());
+    public static final Lazy lazyBinding32 = LazyKt.lazy(() -> LazyBindings.createBinding32());
 
-    public static final Lazy lazyBinding33 = Lazies.lazy(() -> LazyBindings.createBinding33());
+    public static final Lazy lazyBinding33 = LazyKt.lazy(() -> LazyBindings.createBinding33());
 
-    public static final Lazy lazyBinding34 = Lazies.lazy(() -> LazyBindings.createBinding34());
+    public static final Lazy lazyBinding34 = LazyKt.lazy(() -> LazyBindings.createBinding34());
 
-    public static final Lazy lazyBinding35 = Lazies.lazy(() -> LazyBindings.createBinding35());
+    public static final Lazy lazyBinding35 = LazyKt.lazy(() -> LazyBindings.createBinding35());
 
-    public static final Lazy lazyBinding36 = Lazies.lazy(() -> LazyBindings.createBinding36());
+    public static final Lazy lazyBinding36 = LazyKt.lazy(() -> LazyBindings.createBinding36());
 
-    public static final Lazy lazyBinding37 = Lazies.lazy(() -> LazyBindings.createBinding37());
+    public static final Lazy lazyBinding37 = LazyKt.lazy(() -> LazyBindings.createBinding37());
 
-    public static final Lazy lazyBinding38 = Lazies.lazy(() -> LazyBindings.createBinding38());
+    public static final Lazy lazyBinding38 = LazyKt.lazy(() -> LazyBindings.createBinding38());
 
-    public static final Lazy lazyBinding39 = Lazies.lazy(() -> LazyBindings.createBinding39());
+    public static final Lazy lazyBinding39 = LazyKt.lazy(() -> LazyBindings.createBinding39());
 
-    public static final Lazy lazyBinding40 = Lazies.lazy(() -> LazyBindings.createBinding40());
+    public static final Lazy lazyBinding40 = LazyKt.lazy(() -> LazyBindings.createBinding40());
 
-    public static final Lazy lazyBinding41 = Lazies.lazy(() -> LazyBindings.createBinding41());
+    public static final Lazy lazyBinding41 = LazyKt.lazy(() -> LazyBindings.createBinding41());
 
-    public static final Lazy lazyBinding42 = Lazies.lazy(() -> LazyBindings.createBinding42());
+    public static final Lazy lazyBinding42 = LazyKt.lazy(() -> LazyBindings.createBinding42());
 
-    public static final Lazy lazyBinding43 = Lazies.lazy(() -> LazyBindings.createBinding43());
+    public static final Lazy lazyBinding43 = LazyKt.lazy(() -> LazyBindings.createBinding43());
 
-    public static final Lazy lazyBinding44 = Lazies.lazy(() -> LazyBindings.createBinding44());
+    public static final Lazy lazyBinding44 = LazyKt.lazy(() -> LazyBindings.createBinding44());
 
-    public static final Lazy lazyBinding45 = Lazies.lazy(() -> LazyBindings.createBinding45());
+    public static final Lazy lazyBinding45 = LazyKt.lazy(() -> LazyBindings.createBinding45());
 
-    public static final Lazy lazyBinding46 = Lazies.lazy(() -> LazyBindings.createBinding46());
+    public static final Lazy lazyBinding46 = LazyKt.lazy(() -> LazyBindings.createBinding46());
 
-    public static final Lazy lazyBinding47 = Lazies.lazy(() -> LazyBindings.createBinding47());
+    public static final Lazy lazyBinding47 = LazyKt.lazy(() -> LazyBindings.createBinding47());
 
-    public static final Lazy lazyBinding48 = Lazies.lazy(() -> LazyBindings.createBinding48());
+    public static final Lazy lazyBinding48 = LazyKt.lazy(() -> LazyBindings.createBinding48());
 
-    public static final Lazy lazyBinding49 = Lazies.lazy(() -> LazyBindings.createBinding49());
+    public static final Lazy lazyBinding49 = LazyKt.lazy(() -> LazyBindings.createBinding49());
 
-    public static final Lazy lazyBinding50 = Lazies.lazy(() -> LazyBindings.createBinding50());
+    public static final Lazy lazyBinding50 = LazyKt.lazy(() -> LazyBindings.createBinding50());
 
-    public static final Lazy lazyBinding51 = Lazies.lazy(() -> LazyBindings.createBinding51());
+    public static final Lazy lazyBinding51 = LazyKt.lazy(() -> LazyBindings.createBinding51());
 
-    public static final Lazy lazyBinding52 = Lazies.lazy(() -> LazyBindings.createBinding52());
+    public static final Lazy lazyBinding52 = LazyKt.lazy(() -> LazyBindings.createBinding52());
 
-    public static final Lazy lazyBinding53 = Lazies.lazy(() -> LazyBindings.createBinding53());
+    public static final Lazy lazyBinding53 = LazyKt.lazy(() -> LazyBindings.createBinding53());
 
-    public static final Lazy lazyBinding54 = Lazies.lazy(() -> LazyBindings.createBinding54());
+    public static final Lazy lazyBinding54 = LazyKt.lazy(() -> LazyBindings.createBinding54());
 
-    public static final Lazy lazyBinding55 = Lazies.lazy(() -> LazyBindings.createBinding55());
+    public static final Lazy lazyBinding55 = LazyKt.lazy(() -> LazyBindings.createBinding55());
 
-    public static final Lazy lazyBinding56 = Lazies.lazy(() -> LazyBindings.createBinding56());
+    public static final Lazy lazyBinding56 = LazyKt.lazy(() -> LazyBindings.createBinding56());
 
-    public static final Lazy lazyBinding57 = Lazies.lazy(() -> LazyBindings.createBinding57());
+    public static final Lazy lazyBinding57 = LazyKt.lazy(() -> LazyBindings.createBinding57());
 
-    public static final Lazy lazyBinding58 = Lazies.lazy(() -> LazyBindings.createBinding58());
+    public static final Lazy lazyBinding58 = LazyKt.lazy(() -> LazyBindings.createBinding58());
 
-    public static final Lazy lazyBinding59 = Lazies.lazy(() -> LazyBindings.createBinding59());
+    public static final Lazy lazyBinding59 = LazyKt.lazy(() -> LazyBindings.createBinding59());
 
-    public static final Lazy lazyBinding60 = Lazies.lazy(() -> LazyBindings.createBinding60());
+    public static final Lazy lazyBinding60 = LazyKt.lazy(() -> LazyBindings.createBinding60());
 
-    public static final Lazy lazyBinding61 = Lazies.lazy(() -> LazyBindings.createBinding61());
+    public static final Lazy lazyBinding61 = LazyKt.lazy(() -> LazyBindings.createBinding61());
 
-    public static final Lazy lazyBinding62 = Lazies.lazy(() -> LazyBindings.createBinding62());
+    public static final Lazy lazyBinding62 = LazyKt.lazy(() -> LazyBindings.createBinding62());
 
-    public static final Lazy lazyBinding63 = Lazies.lazy(() -> LazyBindings.createBinding63());
+    public static final Lazy lazyBinding63 = LazyKt.lazy(() -> LazyBindings.createBinding63());
 
-    public static final Lazy lazyBinding64 = Lazies.lazy(() -> LazyBindings.createBinding64());
+    public static final Lazy lazyBinding64 = LazyKt.lazy(() -> LazyBindings.createBinding64());
 
-    public static final Lazy lazyBinding65 = Lazies.lazy(() -> LazyBindings.createBinding65());
+    public static final Lazy lazyBinding65 = LazyKt.lazy(() -> LazyBindings.createBinding65());
 
-    public static final Lazy lazyBinding66 = Lazies.lazy(() -> LazyBindings.createBinding66());
+    public static final Lazy lazyBinding66 = LazyKt.lazy(() -> LazyBindings.createBinding66());
 
-    public static final Lazy lazyBinding67 = Lazies.lazy(() -> LazyBindings.createBinding67());
+    public static final Lazy lazyBinding67 = LazyKt.lazy(() -> LazyBindings.createBinding67());
 
-    public static final Lazy lazyBinding68 = Lazies.lazy(() -> LazyBindings.createBinding68());
+    public static final Lazy lazyBinding68 = LazyKt.lazy(() -> LazyBindings.createBinding68());
 
-    public static final Lazy lazyBinding69 = Lazies.lazy(() -> LazyBindings.createBinding69());
+    public static final Lazy lazyBinding69 = LazyKt.lazy(() -> LazyBindings.createBinding69());
 
-    public static final Lazy lazyBinding70 = Lazies.lazy(() -> LazyBindings.createBinding70());
+    public static final Lazy lazyBinding70 = LazyKt.lazy(() -> LazyBindings.createBinding70());
 
-    public static final Lazy lazyBinding71 = Lazies.lazy(() -> LazyBindings.createBinding71());
+    public static final Lazy lazyBinding71 = LazyKt.lazy(() -> LazyBindings.createBinding71());
 
-    public static final Lazy lazyBinding72 = Lazies.lazy(() -> LazyBindings.createBinding72());
+    public static final Lazy lazyBinding72 = LazyKt.lazy(() -> LazyBindings.createBinding72());
 
-    public static final Lazy lazyBinding73 = Lazies.lazy(() -> LazyBindings.createBinding73());
+    public static final Lazy lazyBinding73 = LazyKt.lazy(() -> LazyBindings.createBinding73());
 
-    public static final Lazy lazyBinding74 = Lazies.lazy(() -> LazyBindings.createBinding74());
+    public static final Lazy lazyBinding74 = LazyKt.lazy(() -> LazyBindings.createBinding74());
 
-    public static final Lazy lazyBinding75 = Lazies.lazy(() -> LazyBindings.createBinding75());
+    public static final Lazy lazyBinding75 = LazyKt.lazy(() -> LazyBindings.createBinding75());
 
-    public static final Lazy lazyBinding76 = Lazies.lazy(() -> LazyBindings.createBinding76());
+    public static final Lazy lazyBinding76 = LazyKt.lazy(() -> LazyBindings.createBinding76());
 
-    public static final Lazy lazyBinding77 = Lazies.lazy(() -> LazyBindings.createBinding77());
+    public static final Lazy lazyBinding77 = LazyKt.lazy(() -> LazyBindings.createBinding77());
 
-    public static final Lazy lazyBinding78 = Lazies.lazy(() -> LazyBindings.createBinding78());
+    public static final Lazy lazyBinding78 = LazyKt.lazy(() -> LazyBindings.createBinding78());
 
-    public static final Lazy lazyBinding79 = Lazies.lazy(() -> LazyBindings.createBinding79());
+    public static final Lazy lazyBinding79 = LazyKt.lazy(() -> LazyBindings.createBinding79());
 
-    public static final Lazy lazyBinding80 = Lazies.lazy(() -> LazyBindings.createBinding80());
+    public static final Lazy lazyBinding80 = LazyKt.lazy(() -> LazyBindings.createBinding80());
 
-    public static final Lazy lazyBinding81 = Lazies.lazy(() -> LazyBindings.createBinding81());
+    public static final Lazy lazyBinding81 = LazyKt.lazy(() -> LazyBindings.createBinding81());
 
-    public static final Lazy lazyBinding82 = Lazies.lazy(() -> LazyBindings.createBinding82());
+    public static final Lazy lazyBinding82 = LazyKt.lazy(() -> LazyBindings.createBinding82());
 
-    public static final Lazy lazyBinding83 = Lazies.lazy(() -> LazyBindings.createBinding83());
+    public static final Lazy lazyBinding83 = LazyKt.lazy(() -> LazyBindings.createBinding83());
 
-    public static final Lazy lazyBinding84 = Lazies.lazy(() -> LazyBindings.createBinding84());
+    public static final Lazy lazyBinding84 = LazyKt.lazy(() -> LazyBindings.createBinding84());
 
-    public static final Lazy lazyBinding85 = Lazies.lazy(() -> LazyBindings.createBinding85());
+    public static final Lazy lazyBinding85 = LazyKt.lazy(() -> LazyBindings.createBinding85());
 
-    public static final Lazy lazyBinding86 = Lazies.lazy(() -> LazyBindings.createBinding86());
+    public static final Lazy lazyBinding86 = LazyKt.lazy(() -> LazyBindings.createBinding86());
 
-    public static final Lazy lazyBinding87 = Lazies.lazy(() -> LazyBindings.createBinding87());
+    public static final Lazy lazyBinding87 = LazyKt.lazy(() -> LazyBindings.createBinding87());
 
-    public static final Lazy lazyBinding88 = Lazies.lazy(() -> LazyBindings.createBinding88());
+    public static final Lazy lazyBinding88 = LazyKt.lazy(() -> LazyBindings.createBinding88());
 
-    public static final Lazy lazyBinding89 = Lazies.lazy(() -> LazyBindings.createBinding89());
+    public static final Lazy lazyBinding89 = LazyKt.lazy(() -> LazyBindings.createBinding89());
 
-    public static final Lazy lazyBinding90 = Lazies.lazy(() -> LazyBindings.createBinding90());
+    public static final Lazy lazyBinding90 = LazyKt.lazy(() -> LazyBindings.createBinding90());
 
     /**
      * The fields run from 1 to 91 without gaps. The create methods and getters below follow a
      * different order, so find them by name rather than by position.
      */
-    public static final Lazy lazyBinding91 = Lazies.lazy(() -> LazyBindings.createBinding91());
+    public static final Lazy lazyBinding91 = LazyKt.lazy(() -> LazyBindings.createBinding91());
 
     /**
      * Each create method only forwards to one StringResourceIndex accessor, and it is the body the

@@ -36,9 +36,9 @@ internal fun HomePageSettingButton() {
         title = {
             Text(
                 if (settingState.value == SortMode.FAVORITE) {
-                    stringResource(Res.string.home_page_favorite)
+                    stringResource(Res.string.homepage_favorite_option)
                 } else {
-                    stringResource(Res.string.home_page_default)
+                    stringResource(Res.string.homepage_default_option)
                 }
             )
         },

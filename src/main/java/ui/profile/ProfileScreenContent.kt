@@ -111,7 +111,7 @@ fun ProfileScreenContent(
 
             HorizontalDivider()
             ProfileIconRow(
-                title = stringResource(Res.string.favorites),
+                title = stringResource(Res.string.profile_favorites),
                 onClick = {
                     navigator?.push(FavoritesScreen())
                 },

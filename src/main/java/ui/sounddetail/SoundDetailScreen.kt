@@ -30,8 +30,8 @@ import app.palette.ContrastLevel
 import app.lazy.retain.SnackbarAtomicScreen
 import app.lazy.retain.rememberSnackbarQueue
 import app.resources.Res
-import app.resources.added_to_favorites
-import app.resources.removed_from_favorites
+import app.resources.toast_add_favorite
+import app.resources.toast_remove_favorite
 import topbar.topTitleAndButtonsPanel
 import timer.TimerPickerContentWrapper
 import sound.TimeFormatter
@@ -128,12 +128,12 @@ data class SoundDetailScreen(private val id: Int) : Screen {
                                                 // the composition's scope rather than inside the
                                                 // click callback.
                                                 coroutineScope.launch {
-                                                    snackbarQueue.setItems(getString(Res.string.added_to_favorites))
+                                                    snackbarQueue.setItems(getString(Res.string.toast_add_favorite))
                                                 }
                                             },
                                             {
                                                 coroutineScope.launch {
-                                                    snackbarQueue.setItems(getString(Res.string.removed_from_favorites))
+                                                    snackbarQueue.setItems(getString(Res.string.toast_remove_favorite))
                                                 }
                                             }
                                         )

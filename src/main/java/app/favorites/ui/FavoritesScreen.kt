@@ -30,8 +30,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.navigation.rootNavigator
 import app.resources.Res
-import app.resources.favorites
-import app.resources.favorites_empty
+import app.resources.profile_favorites
+import app.resources.homepage_favorite_empty_message
 import app.resources.loading_more
 import app.ui.CommonScaffoldWithTopBar
 import cafe.adriel.voyager.core.lifecycle.LifecycleEffectOnce
@@ -81,7 +81,7 @@ class FavoritesScreen : Screen {
         }
 
         CommonScaffoldWithTopBar(
-            title = stringResource(Res.string.favorites),
+            title = stringResource(Res.string.profile_favorites),
             onNavigateToBack = { navigator?.pop() }) {
             Surface(modifier = Modifier.Companion.fillMaxSize()) {
                 // The stored count decides between grid and empty message, while the grid's cells
@@ -153,7 +153,7 @@ class FavoritesScreen : Screen {
                             .padding(16.dp), contentAlignment = Alignment.Companion.Center
                     ) {
                         Text(
-                            text = stringResource(Res.string.favorites_empty),
+                            text = stringResource(Res.string.homepage_favorite_empty_message),
                             color = LocalContentColor.current.copy(
                                 alpha = 0.5f
                             ),

@@ -7,7 +7,7 @@ import app.rating.RateAppHelper
 import app.remoteconfig2.RateConfig
 import app.resources.Res
 import app.resources.rateAppMessage
-import app.resources.rateAppTitle
+import app.resources.app_rate_profile_title
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.StarOutline
 import androidx.compose.material3.HorizontalDivider
@@ -53,7 +53,7 @@ fun AppRateProfileButton(appRateConfig: RateConfig) {
     appRateConfig.getRateUrl()?.takeIf { !x_2.n0(it) }?.let {
         if (isPromptShown.isPromptShown) {
             ConfirmationDialog(
-                title = z_2.f(Res.string.rateAppTitle),
+                title = z_2.f(Res.string.app_rate_profile_title),
                 message = z_2.f(Res.string.rateAppMessage),
                 onDismissRequest = { isPromptShown.dismissPrompt() },
                 onConfirmation = { isPromptShown.confirmRate(commonUtils, it) },
@@ -65,7 +65,7 @@ fun AppRateProfileButton(appRateConfig: RateConfig) {
     if (appRateConfig.isEnabled()) {
         HorizontalDivider()
         ProfileIconRow(
-            labelString = z_2.f(Res.string.rateAppTitle),
+            labelString = z_2.f(Res.string.app_rate_profile_title),
             icon = Icons.Outlined.StarOutline,
             onClick = onRateClick
         )

@@ -77,16 +77,16 @@ fun HomePageSingleChoiceAlertDialog(
                 horizontalAlignment = Alignment.Start
             ) {
                 HomePageSingleChoiceAlertDialogLabelRadioButton(
-                    title = stringResource(Res.string.home_page_default),
+                    title = stringResource(Res.string.homepage_default_option),
                     selected = selectedConfig == SortMode.DEFAULT,
                     onClick = { selectedConfig = SortMode.DEFAULT },
                 )
                 // The favorites option is only selectable once at least one favorite exists
                 HomePageSingleChoiceAlertDialogLabelRadioButton(
-                    title = stringResource(Res.string.home_page_favorites),
+                    title = stringResource(Res.string.homepage_favorite_option),
                     selected = selectedConfig == SortMode.FAVORITE,
                     enabled = soundFavoritesCount > 0L,
-                    subtitle = stringResource(Res.string.home_page_favorites_hint),
+                    subtitle = stringResource(Res.string.homepage_favorite_description),
                     onClick = { selectedConfig = SortMode.FAVORITE },
                 )
             }

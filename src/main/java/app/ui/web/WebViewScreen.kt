@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import app.navigation.resolveNavigator
 import app.platform.PlatformHolder
 import app.resources.Res
-import app.resources.open_url_confirm
+import app.resources.dialog_message_open_in_browser
 import app.ui.CommonScaffoldWithTopBar
 import app.ui.dialog.ConfirmDialog
 import cafe.adriel.voyager.core.screen.Screen
@@ -52,7 +52,7 @@ data class WebViewScreen(val title: String?, val url: String) : Screen {
         if(showReloadAlert) {
             ConfirmDialog(
                 title,
-                stringResource(Res.string.open_url_confirm),
+                stringResource(Res.string.dialog_message_open_in_browser),
                 { showReloadAlert = false },
                 {
                     platformHolder.openUrl(url)

@@ -114,7 +114,7 @@ class MainNavScreen : Screen {
                 // Sound is playing at a very low volume
                 toastController.dismissAll()
                 // A volume below 0.1, such as 0.05, counts as muted.
-                val mutedMessage = getString(Res.string.settings_volume_muted)
+                val mutedMessage = getString(Res.string.volume_low_message)
                 toastController.show(mutedMessage)
             }
         }
