@@ -6,15 +6,23 @@ import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.getDrawableResourceBytes
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.getSystemResourceEnvironment
+import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @OptIn(ExperimentalResourceApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ResTest {
+    @Before
+    fun startResources() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+    }
+
     @Test
     fun appStringsResolveOnDefaultLocale() = runBlocking {
         assertEquals("Favorites", getString(Res.string.profile_favorites))

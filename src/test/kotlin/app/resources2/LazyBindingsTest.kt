@@ -3,13 +3,21 @@ package app.resources2
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LazyBindingsTest {
+    @Before
+    fun startResources() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+    }
+
     private val bindings = LazyBindings.`object`
 
     private fun text(res: StringResource) = runBlocking { getString(res) }
