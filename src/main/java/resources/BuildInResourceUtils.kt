@@ -5,7 +5,7 @@ import sound.SoundResourceCacheUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.ErrorReporter
-import app.resources.ResourceReader
+import app.resources.Res
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -17,7 +17,7 @@ object BuildInResourceUtils {
      */
     fun openBuildInInputStream(context: Context, fileName: String): InputStream? {
         return try {
-            val dataUriPath = ResourceReader.resolvePath("files/buildin/data/$fileName")
+            val dataUriPath = Res.resolvePath("files/buildin/data/$fileName")
             // AssetManager takes paths relative to the assets root, so the asset URI prefix is
             // removed. A path without that prefix is used unchanged.
             val assetFileName = dataUriPath.removePrefix("file:///android_asset/")

@@ -2,7 +2,7 @@ package resources
 
 import sound.SoundResourceCacheUtils
 import logging.ErrorReporter
-import app.resources.ResourceReader
+import app.resources.Res
 
 object ResourceUtils {
 
@@ -14,7 +14,7 @@ object ResourceUtils {
         return try {
             val localFileNameInBuildIn = SoundResourceCacheUtils.toCacheFileName(url)
             val originalPath = "files/buildin/data/$localFileNameInBuildIn"
-            val dataUriPath = ResourceReader.resolvePath(originalPath)
+            val dataUriPath = Res.resolvePath(originalPath)
             // True whenever resolvePath gives a non-blank path; the file itself is not opened.
             !dataUriPath.isBlank()
         } catch (e: Exception) {
@@ -28,7 +28,7 @@ object ResourceUtils {
         return try {
             val localFileNameInBuildIn = SoundResourceCacheUtils.toCacheFileName(url)
             val originalPath = "files/buildin/data/$localFileNameInBuildIn"
-            val dataUriPath = ResourceReader.resolvePath(originalPath)
+            val dataUriPath = Res.resolvePath(originalPath)
             // A blank path becomes null, so callers see either null or a non-blank path.
             if (dataUriPath.isBlank()) {
                 null
