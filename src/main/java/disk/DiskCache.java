@@ -1,13 +1,15 @@
 package disk;
 
-import E6.n_2;
+import coil3.util.FileSystems_androidKt;
+import coil3.util.Coroutines_nonJsCommonKt;
+import coil3.util.FileSystems_nonJsCommonKt;
 
-import I.k_2;
+import kotlin.ranges.RangesKt;
 
-import Q8.V_2;
-import Q8.l_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import W7.H_2;
+import okio.FileSystem;
+import okio.Path;
 
 /**
  * A disk cache whose entries are addressed by string keys.
@@ -20,9 +22,9 @@ public interface DiskCache {
      */
     public interface Snapshot extends AutoCloseable {
 
-        V_2 getData();
+        Path getData();
 
-        V_2 getMetadata();
+        Path getMetadata();
 
         /**
          * Opens an [Editor] for the entry.
@@ -35,9 +37,9 @@ public interface DiskCache {
      */
     public interface Editor {
 
-        V_2 getData();
+        Path getData();
 
-        V_2 getMetadata();
+        Path getMetadata();
 
         /**
          * @return a [Snapshot] of the edited entry.
@@ -48,15 +50,15 @@ public interface DiskCache {
         void abort();
     }
 
-    public l_2 getFileSystem();
+    public FileSystem getFileSystem();
 
     public Snapshot get(final String key);
 
     public Editor edit(final String key);
 
     final public static class Builder {
-        public V_2 directory;
-        public l_2 fileSystem;
+        public Path directory;
+        public FileSystem fileSystem;
         public double maxSizeFraction;
         public long maxSizeBytes;
         public long minSizeBytes;
@@ -64,22 +66,22 @@ public interface DiskCache {
          * Defaults to 0 and is read only when maxSizeFraction is zero or negative.
          */
         public long fixedSizeBytes;
-        public H_2 dispatcher;
+        public CoroutineDispatcher dispatcher;
 
         {
             // Defaults are set before any setter runs: 2% of the reported size, kept between 10
             // MiB and 250 MiB.
-            this.fileSystem = I.l_2.a();
+            this.fileSystem = FileSystems_nonJsCommonKt.defaultFileSystem();
             this.maxSizeFraction = 0.02;
             this.minSizeBytes = 10485760L;
             this.maxSizeBytes = 250L * 1024L * 1024L;
-            this.dispatcher = I.e_2.a();
+            this.dispatcher = Coroutines_nonJsCommonKt.ioCoroutineDispatcher();
         }
 
         /**
          * The directory where all cache entries are stored.
          */
-        public final Builder setDirectory(final V_2 value) {
+        public final Builder setDirectory(final Path value) {
             this.directory = value;
             // Returns the same builder so calls can be chained.
             return Builder.this;
@@ -91,7 +93,7 @@ public interface DiskCache {
          * @throws IllegalStateException if the directory is not set.
          */
         public final DiskCache build() {
-            final V_2 directory = Builder.this.directory;
+            final Path directory = Builder.this.directory;
             if (directory == null) {
                 // Fails fast here, because no cache can be created without a directory.
                 throw new IllegalStateException("directory == null");
@@ -106,7 +108,7 @@ public interface DiskCache {
                 try {
                     // For example, a reported 100 GiB gives 2 GiB, lowered to 250 MiB; a reported
                     // 200 MiB gives 4 MiB, raised to 10 MiB.
-                    maxSize = n_2.p((long) (fraction * k_2.a(Builder.this.fileSystem, directory)),
+                    maxSize = RangesKt.coerceIn((long) (fraction * FileSystems_androidKt.remainingFreeSpaceBytes(Builder.this.fileSystem, directory)),
                             Builder.this.minSizeBytes, Builder.this.maxSizeBytes);
                 } catch (final Exception e) {
                     // Any failure while reading the size falls back to the minimum, so this step

@@ -1,8 +1,8 @@
 package disk;
 
-import Q8.c0_2;
-import Q8.e_2;
-import Q8.f0_2;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
 
 import java.io.IOException;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  * Wraps an underlying sink, passes its IOExceptions to onError and skips all writes after the first failure.
  */
 
-public final class ErrorSuppressingSink implements c0_2 {
+public final class ErrorSuppressingSink implements Sink {
 
-    public final c0_2 delegate;
+    public final Sink delegate;
     public final Function1 onError;
 
     /**
@@ -23,13 +23,13 @@ public final class ErrorSuppressingSink implements c0_2 {
      */
     public boolean failed;
 
-    public ErrorSuppressingSink(final c0_2 delegate, final Function1 onError) {
+    public ErrorSuppressingSink(final Sink delegate, final Function1 onError) {
         this.delegate = delegate;
         this.onError = onError;
     }
 
     @Override
-    public void U(final e_2 source, long byteCount) {
+    public void write(final Buffer source, long byteCount) throws IOException {
         if (this.failed) {
             // The bytes are still consumed, so the caller's buffer drains as if the write had
             // succeeded.
@@ -38,7 +38,7 @@ public final class ErrorSuppressingSink implements c0_2 {
         }
 
         try {
-            this.delegate.U(source, byteCount);
+            this.delegate.write(source, byteCount);
         } catch (final IOException e) {
             this.failed = true;
             this.onError.invoke(e);
@@ -68,7 +68,7 @@ public final class ErrorSuppressingSink implements c0_2 {
     }
 
     @Override
-    public f0_2 h() {
-        return this.delegate.h();
+    public Timeout timeout() {
+        return this.delegate.timeout();
     }
 }

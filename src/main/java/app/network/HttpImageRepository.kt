@@ -1,11 +1,13 @@
 package app.network
 
+import androidx.compose.ui.graphics.ImageBitmap
+import com.kmpalette.loader.ImageBitmapLoader
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.Url
 
 @Suppress("unused")
-class HttpImageRepository(private val httpClient: HttpClient, private val requestBuilder: HttpRequestBuilder) : ImageSource<Url> {
+class HttpImageRepository(private val httpClient: HttpClient, private val requestBuilder: HttpRequestBuilder) : ImageBitmapLoader<Url> {
     /**
      * DEFAULT_INSTANCE shares one HttpClient and one request template across every fetch made
      * through it.
@@ -20,7 +22,7 @@ class HttpImageRepository(private val httpClient: HttpClient, private val reques
     /**
      * Execute the image fetch request
      */
-    override suspend fun execute(request: Url): Any? {
+    override suspend fun load(request: Url): ImageBitmap {
         // make request
         return fetch(request, httpClient, requestBuilder)
     }

@@ -1,27 +1,28 @@
 package app.sse
 
-import A8.B_2
-import A8.z_2
-import P8.a_2
-import P8.b_2
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.internal.sse.RealEventSource
+import okhttp3.sse.EventSource
+import okhttp3.sse.EventSourceListener
 
 object EventSourceFactory {
     @JvmStatic
-    fun createFactory(client: z_2): a_2.a_3 = a_2.a_3 { request, listener ->
+    fun createFactory(client: OkHttpClient): EventSource.Factory = EventSource.Factory { request, listener ->
         newEventSource(client, request, listener)
     }
 
     @JvmStatic
-    fun newEventSource(client: z_2, request: B_2, listener: b_2): a_2 {
+    fun newEventSource(client: OkHttpClient, request: Request, listener: EventSourceListener): EventSource {
         // Ask for an event stream unless the caller already set an Accept header
-        val req = if (request.d("Accept") == null) {
-            request.h().a("Accept", "text/event-stream").b()
+        val req = if (request.header("Accept") == null) {
+            request.newBuilder().addHeader("Accept", "text/event-stream").build()
         } else {
             request
         }
 
-        val result = M8.a_2(req, listener)
-        result.e(client)
+        val result = RealEventSource(req, listener)
+        result.connect(client)
         return result
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.toMutableStateList
+import cafe.adriel.voyager.core.stack.StackEvent
 
 class StateStack(items: List<Any?> , min:Int) {
 
@@ -15,10 +16,10 @@ class StateStack(items: List<Any?> , min:Int) {
      * neverEqualPolicy makes every assignment notify observers, so two pushes in a row are each
      * seen as a new event.
      */
-    private val stateHolder: MutableState<SoundItemData> = mutableStateOf(SoundItemData.Idle, neverEqualPolicy())
+    private val stateHolder: MutableState<StackEvent> = mutableStateOf(StackEvent.Idle, neverEqualPolicy())
 
     fun reset() {
-        this.state = SoundItemData.Idle
+        this.state = StackEvent.Idle
     }
 
     var state
@@ -54,13 +55,13 @@ class StateStack(items: List<Any?> , min:Int) {
     fun pop(): Boolean {
         if (!popEnabled) return false
         items.removeLast()
-        state = SoundItemData.Pop
+        state = StackEvent.Pop
         return true
     }
 
     fun push(v: Any?) {
         items.add(v)
-        state = SoundItemData.Push
+        state = StackEvent.Push
     }
 
     private val emptyState = derivedStateOf { this.items.isEmpty() }
@@ -78,8 +79,7 @@ class StateStack(items: List<Any?> , min:Int) {
     }
 
     fun replace(v: Any?) {
-        items.clear()
-        items.add(v)
-        state = SoundItemData.Replace
+        if (items.isEmpty()) items.add(v) else items[items.lastIndex] = v
+        state = StackEvent.Replace
     }
 }

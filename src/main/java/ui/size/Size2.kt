@@ -1,5 +1,7 @@
 package ui.size
 
+import coil3.size.Dimension
+
 internal data class Size2(
     val width: Dimension,
     val height: Dimension
@@ -11,8 +13,8 @@ internal data class Size2(
          * The value isUnspecified compares against, with both dimensions Unspecified.
          */
         val UNSPECIFIED = Size2(
-            width = Dimension.Unspecified,
-            height = Dimension.Unspecified
+            width = Dimension.Undefined,
+            height = Dimension.Undefined
         )
     }
 }

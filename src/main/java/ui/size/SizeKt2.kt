@@ -1,5 +1,7 @@
 package ui.size
 
+import coil3.size.Dimension
+
 internal fun Size2(width: Int, height: Int): Size2 {
     return Size2(
         width = Dimension(width),

@@ -5,7 +5,7 @@ import android.view.View
 internal class ViewSizeResolver(
     override val view: View,
     override val subtractPadding: Boolean
-) : ContentResolverSource {
+) : coil3.size.ViewSizeResolver<View> {
     /**
      * Equal only when both the view and the padding flag match; hashCode mixes the same two fields
      * so equal resolvers hash alike.

@@ -2,6 +2,7 @@ package app.lazy.retain
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import com.dokar.sonner.Toast
 import androidx.compose.ui.unit.dp
 
 /**
@@ -14,6 +15,6 @@ internal object DefaultPaddingProvider {
      */
     @Composable
     fun padding(
-        toast: Toast2,
+        toast: Toast,
     ): PaddingValues = PaddingValues(all = 16.dp)
 }

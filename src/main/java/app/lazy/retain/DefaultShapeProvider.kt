@@ -2,9 +2,11 @@ package app.lazy.retain
 
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import com.dokar.sonner.Toast
+import com.dokar.sonner.ToasterDefaults
 
 /**
- * Internal utility for providing the default shape from [ToastTheme].
+ * Internal utility for providing the default shape from [ToasterDefaults].
  */
 internal object DefaultShapeProvider {
     /**
@@ -13,6 +15,6 @@ internal object DefaultShapeProvider {
      */
     @Composable
     fun shape(
-        toast: Toast2,
-    ): RoundedCornerShape = ToastTheme.defaultShape
+        toast: Toast,
+    ): RoundedCornerShape = ToasterDefaults.Shape
 }

@@ -15,7 +15,7 @@ class RetainedItemProvider(
         itemContent(index)
     }
     override fun getItemCount(): Int = state.itemCount()
-    override fun getIndex(key: Any): Int = state.indexOf(0)
+    override fun getIndex(key: Any): Int = state.indexOf(key)
     override fun getKey(index: Int): Any = state.keyAt(index)
     /**
      * Every item reports content type 0, so any composed slot can be reused for any item.

@@ -2,6 +2,9 @@ package app.lazy.retain
 
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshotFlow
+import com.dokar.sonner.Toast
+import com.dokar.sonner.ToastType
+import com.dokar.sonner.ToasterDefaults
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -46,13 +49,13 @@ class SnackbarQueue(
         icon: Any? = null,
         color: Any? = null,
         type: ToastType = ToastType.Normal,
-        duration: Duration = ToastTheme.snackbarDuration,
+        duration: Duration = ToasterDefaults.DurationDefault,
     ): Toast {
         val toast = Toast(
             message = message,
             id = id,
             icon = icon,
-            color = color,
+            action = color,
             type = type,
             duration = duration,
         )

@@ -5,9 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.mapSaver
-import util.Logger
-import util.isZero
-import webstate.WebViewState
+import com.multiplatform.webview.util.KLogger
+import com.multiplatform.webview.util.isZero
 
 /**
  * Restore must accept maps missing any key; absent entries fall back to null or a zero scroll.
@@ -17,7 +16,7 @@ public val WebViewStateSaver: Saver<WebViewState, Any> =
         save = { state ->
             val webView: PlatformWebView? = state.webView
             val bundle: Bundle? = webView?.saveState()
-            Logger.log { "WebViewStateSaver Save: ${state.pageTitle}, ${state.lastLoadedUrl}, ${state.webView?.scrollOffset()}, $bundle" }
+            KLogger.log { "WebViewStateSaver Save: ${state.pageTitle}, ${state.lastLoadedUrl}, ${state.webView?.scrollOffset()}, $bundle" }
             mapOf(
                 "pagetitle" to state.pageTitle,
                 "lastloaded" to state.lastLoadedUrl,
@@ -26,7 +25,7 @@ public val WebViewStateSaver: Saver<WebViewState, Any> =
             )
         },
         restore = { map ->
-            Logger.log {
+            KLogger.log {
                 "WebViewStateSaver Restore: ${map["pagetitle"]}, ${map["lastloaded"]}, ${map["scrollOffset"]}, ${map["bundle"]}"
             }
             val restoreScroll: Pair<Int, Int> = (map["scrollOffset"] as Pair<Int, Int>?) ?: (0 to 0)
