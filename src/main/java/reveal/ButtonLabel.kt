@@ -5,8 +5,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.reveal
+import app.resources.Res
+import app.resources.reveal
 
 internal object ButtonLabel {
     @Composable

@@ -20,8 +20,8 @@ import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.pridadex.jing.R
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.founded
+import app.resources.Res
+import app.resources.founded
 
 @Composable
 fun revealScreenContent(

@@ -1,14 +1,21 @@
+@file:OptIn(InternalVoyagerApi::class)
+
 package app.navigation
 
-object NavigatorStates {
-    val states = e.b_2<String, e.b_2<String, Any>>()
+import app.cache.ThreadSafeMap
+import cafe.adriel.voyager.core.annotation.InternalVoyagerApi
+import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.navigator.lifecycle.NavigatorDisposable
 
-    fun removeStates(navigator: l.b_2) {
-        // Does nothing when navigator.i() has no stored entry.
-        val removed = states.remove(navigator.i())
+object NavigatorStates {
+    val states = ThreadSafeMap<String, ThreadSafeMap<String, Any>>()
+
+    fun removeStates(navigator: Navigator) {
+        // Does nothing when navigator.key has no stored entry.
+        val removed = states.remove(navigator.key)
         if (removed != null) {
             for (entry in removed.entries) {
-                n.a_2.a(entry.value)
+                (entry.value as NavigatorDisposable).onDispose(navigator)
             }
         }
     }

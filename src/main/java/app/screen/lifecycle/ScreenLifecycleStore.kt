@@ -1,17 +1,18 @@
 package app.screen.lifecycle
 
 import app.cache.ThreadSafeMap
+import cafe.adriel.voyager.core.lifecycle.ScreenDisposable
+import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleOwner
+import cafe.adriel.voyager.core.screen.Screen
 
 import kotlin.reflect.KClass
-
-import screen.Keyed
 
 object ScreenLifecycleStore {
     private val owners = ThreadSafeMap<String, ScreenLifecycleOwner>()
     private val stateHolders = ThreadSafeMap<String, ThreadSafeMap<KClass<*>, ScreenDisposable>>()
 
     fun getOrCreateStore(
-        keyed: Keyed,
+        keyed: Screen,
         screenDisposeListenerType: KClass<*>,
         factory: (String) -> ScreenDisposable
     ): ScreenDisposable {
@@ -33,13 +34,13 @@ object ScreenLifecycleStore {
      * Entries are removed before being notified, so a repeated call for the same key disposes
      * nothing.
      */
-    fun disposeScreen(keyed: Keyed) {
+    fun disposeScreen(keyed: Screen) {
         val key = keyed.key
 
-        owners.remove(key)?.disposeScreen(keyed)
+        owners.remove(key)?.onDispose(keyed)
 
         stateHolders.remove(key)?.forEach { (_, listener) ->
-            listener.disposeScreen(keyed)
+            listener.onDispose(keyed)
         }
     }
 }
