@@ -1,15 +1,15 @@
 package channel;
 
-import W7.Y_2;
+import kotlinx.coroutines.DisposableHandle;
 
 import java.io.Closeable;
 
 /**
  * 可关闭且可释放的资源。
  */
-public interface ChannelResource extends Closeable, Y_2 {
+public interface ChannelResource extends Closeable, DisposableHandle {
     /**
-     * Overrides dispose from Y_2; close still comes separately from Closeable.
+     * Overrides dispose from DisposableHandle; close still comes separately from Closeable.
      */
     @Override
     void dispose();

@@ -1,7 +1,7 @@
 package digest
 
 import crypto.Digest
-import io.ByteArrayBuffer
+import java.io.ByteArrayOutputStream
 
 /**
  * Digest that collects all input in a buffer.
@@ -11,7 +11,7 @@ public abstract class BufferedDigest : Digest {
     /**
      * Every update form only appends here.
      */
-    public var buffer: ByteArrayBuffer = ByteArrayBuffer()
+    public var buffer: ByteArrayOutputStream = ByteArrayOutputStream()
 
     final override fun update(value: Byte) {
         // Allocates a one-element array per byte; the bytes are kept until a subclass reads

@@ -41,7 +41,7 @@ public class LongDigest32 : Digest {
          */
         override fun initialState(): LongArray = INITIAL_STATE
 
-        override fun toString(): String = Algorithm.Sha512_224.algorithmName()
+        override fun toString(): String = Algorithm.Sha512_256.algorithmName()
     }
 
     private companion object {

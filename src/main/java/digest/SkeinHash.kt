@@ -1,8 +1,8 @@
 package digest
 
 import crypto.Digest
-import skein.SkeinConfig
-import skein.SkeinEngine
+import org.bouncycastle.crypto.digests.SkeinEngine
+import org.bouncycastle.crypto.params.SkeinParameters as SkeinConfig
 
 class SkeinHash : Digest {
 
@@ -44,12 +44,12 @@ class SkeinHash : Digest {
         val builder: SkeinConfig.Builder? = if (key == null || key.isEmpty()) {
             null
         } else {
-            SkeinConfig.Builder().key(key)
+            SkeinConfig.Builder().setKey(key)
         }
         engine.init(builder?.build())
     }
 
-    companion object
+    companion object {}
 
     override fun update(b: Byte) {
         engine.update(b)
@@ -64,10 +64,10 @@ class SkeinHash : Digest {
         engine.update(input, 0, input.size)
     }
 
-    override fun doFinal(): ByteArray {
+    override fun digest(): ByteArray {
         // The buffer holds exactly the digest, e.g. 512 output bits give 64 bytes, filled from
         // offset 0.
-        val bs = ByteArray(getDigestLength())
+        val bs = ByteArray(digestLength())
         engine.doFinal(bs, 0)
         return bs
     }
@@ -76,7 +76,7 @@ class SkeinHash : Digest {
      * Every size allowed by the constructor is a multiple of 8, so shr 3 is exact, e.g. 224 gives
      * 28.
      */
-    override fun getDigestLength(): Int {
+    override fun digestLength(): Int {
         // output bits are ensured to be an integral number of bytes
         return outputBits shr 3
     }

@@ -1,5 +1,7 @@
 package timing;
 
+import kotlin.time.DurationUnit;
+
 public final class MonotonicClock {
     public static final MonotonicClock INSTANCE = new MonotonicClock();
     /**

@@ -1,11 +1,11 @@
 package app.base
 
-import digest.DigestBase
+import digest.AbstractDigest
 
 /**
- * Adds no members to DigestBase; the companion is empty.
+ * Adds no members to AbstractDigest; the companion is empty.
  */
-abstract class ConfigHolder : DigestBase() {
+abstract class ConfigHolder : AbstractDigest() {
     companion object {
 
     }

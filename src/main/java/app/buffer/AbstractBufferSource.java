@@ -1,14 +1,14 @@
 package app.buffer;
 
 import app.sound.ByteBufferSoundItemData;
-import app.sound.SoundItemData;
+import okio.Source;
 
 import java.nio.ByteBuffer;
 
 public abstract class AbstractBufferSource implements BufferSource {
 
     @Override
-    public SoundItemData asSource() {
+    public Source asSource() {
         // Each call wraps the current getBuffer() result in a new ByteBufferSoundItemData.
         return new ByteBufferSoundItemData(getBuffer());
     }

@@ -1,10 +1,10 @@
 package app.buffer;
 
-import app.sound.SoundItemData;
+import okio.Source;
 
 /**
- * Implementations supply their data as a SoundItemData.
+ * Implementations supply their data as an okio Source.
  */
 public interface BufferSource {
-    SoundItemData asSource();
+    Source asSource();
 }

@@ -2,17 +2,17 @@ package app.cache
 
 import java.util.concurrent.CopyOnWriteArraySet
 
-class ThreadSafeSet : MutableSet<Any?> {
+class ThreadSafeSet<E> : MutableSet<E> {
     /**
      * Every add or remove copies the whole backing array, and contains is a linear scan, so this
      * suits small, read-mostly sets.
      */
-    private val items = CopyOnWriteArraySet<Any?>()
-    override fun add(element: Any?): Boolean {
+    private val items = CopyOnWriteArraySet<E>()
+    override fun add(element: E): Boolean {
         return items.add(element)
     }
 
-    override fun addAll(elements: Collection<Any?>): Boolean {
+    override fun addAll(elements: Collection<E>): Boolean {
         return items.addAll(elements)
     }
 
@@ -20,11 +20,11 @@ class ThreadSafeSet : MutableSet<Any?> {
         items.clear()
     }
 
-    override fun contains(element: Any?): Boolean {
+    override fun contains(element: E): Boolean {
         return items.contains(element)
     }
 
-    override fun containsAll(elements: Collection<Any?>): Boolean {
+    override fun containsAll(elements: Collection<E>): Boolean {
         return items.containsAll(elements)
     }
 
@@ -36,19 +36,19 @@ class ThreadSafeSet : MutableSet<Any?> {
      * The iterator walks a snapshot taken at this call, and its remove() throws
      * UnsupportedOperationException.
      */
-    override fun iterator(): MutableIterator<Any?> {
+    override fun iterator(): MutableIterator<E> {
         return items.iterator()
     }
 
-    override fun remove(element: Any?): Boolean {
+    override fun remove(element: E): Boolean {
         return items.remove(element)
     }
 
-    override fun removeAll(elements: Collection<Any?>): Boolean {
+    override fun removeAll(elements: Collection<E>): Boolean {
         return items.removeAll(elements)
     }
 
-    override fun retainAll(elements: Collection<Any?>): Boolean {
+    override fun retainAll(elements: Collection<E>): Boolean {
         return items.retainAll(elements)
     }
 

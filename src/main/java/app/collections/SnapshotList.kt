@@ -15,7 +15,7 @@ class SnapshotList(
     private fun modify(extraCapacity: Int, function: (ArrayList<Any?>) -> Any?): Any? {
         // extraCapacity only sizes the copy: +1 for inserts, -1 for removals, 0 for set. For clear
         // it gives capacity 0.
-        val local = ArrayList<Any?>(holder.getValue().size + extraCapacity)
+        val local = ArrayList<Any?>((holder.getValue().size + extraCapacity).coerceAtLeast(0))
         local.addAll(holder.getValue())
         val ret = function(local)
         // The copy is stored only after function returns. If it throws, for example on a bad
@@ -61,7 +61,7 @@ class SnapshotList(
         return holder.getValue().isEmpty()
     }
     override fun iterator(): MutableIterator<Any?> {
-        return holder.getValue().iterator()
+        return java.util.Collections.unmodifiableList(holder.getValue()).iterator()
     }
     override fun lastIndexOf(element: Any?): Int {
         return holder.getValue().lastIndexOf(element)

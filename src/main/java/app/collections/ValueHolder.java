@@ -3,18 +3,18 @@ package app.collections;
 /**
  * Mutable box. The public field and the accessors read and write the same slot.
  */
-public final class ValueHolder {
-    public Object value;
+public final class ValueHolder<T> {
+    public T value;
 
-    public ValueHolder(Object obj) {
+    public ValueHolder(T obj) {
         this.value = obj;
     }
 
-    public final Object getValue() {
+    public final T getValue() {
         return this.value;
     }
 
-    public final void setValue(Object obj) {
+    public final void setValue(T obj) {
         this.value = obj;
     }
 }

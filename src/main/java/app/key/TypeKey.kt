@@ -1,12 +1,13 @@
 package app.key
 
 import kotlin.reflect.KClass
+import org.koin.ext.getFullName
 
 /**
  * Represents a [Key] that is backed by a class type.
  */
 class TypeKey(val type: KClass<*>) : app.key.Key {
-    override val value: String = r9.a_2.a(type)
+    override val value: String = type.getFullName()
 
     override fun equals(other: Any?): Boolean {
         // Equality needs only the exact TypeKey class and the same derived value, not the same

@@ -1,6 +1,6 @@
 package app.pool;
 
-import app.objectpool.BufferPool;
+import io.ktor.utils.io.pool.ByteBufferPool;
 
 import io.ktor.utils.io.pool.ObjectPool;
 
@@ -13,6 +13,6 @@ public abstract class ObjectPools {
 
     static {
         // Built once during class initialization; all callers share this pool.
-        bufferPool = new BufferPool(2048, 4098);
+        bufferPool = new ByteBufferPool(2048, 4098);
     }
 }

@@ -1,7 +1,6 @@
 package app.reflect
 
 import kotlin.reflect.KClass
-import kotlin.reflect.jvm.internal.KClassImpl
 
 fun KClass<*>.findObjectInstance(): Any? =
 	findFirstConcrete()?.objectInstance
@@ -9,7 +8,7 @@ fun KClass<*>.findObjectInstance(): Any? =
 fun KClass<*>.findFirstConcrete(): KClass<*>? {
 	for (nested: KClass<*> in nestedClasses)
 		// Only a companion object matches; returns null when there is none.
-		if ((nested as KClassImpl<*>).descriptor.isCompanionObject)
+		if (nested.isCompanion)
 			return nested
 
 	return null
