@@ -2,17 +2,17 @@ package lottie.parser;
 
 import android.graphics.Path;
 
-import com.airbnb.lottie.j_2;
+import com.airbnb.lottie.LottieComposition;
 
 import java.io.EOFException;
 import java.util.Collections;
 
-import lottie.animatable.AnimatableColorValue;
-import lottie.animatable.AnimatableIntegerValue;
-import lottie.json.JsonReader;
-import lottie.json.MalformedJsonException;
-import lottie.model.FillShape;
-import lottie.value.Keyframe;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
+import com.airbnb.lottie.model.content.ShapeFill;
+import com.airbnb.lottie.value.Keyframe;
 
 public abstract class FillParser {
     /**
@@ -21,7 +21,7 @@ public abstract class FillParser {
      */
     public static final JsonReader.Options FILL_OPTIONS = JsonReader.Options.of("nm", "c", "o", "fillEnabled", "r", "hd");
 
-    public static FillShape parseFill(JsonReader reader, j_2 composition) throws MalformedJsonException, EOFException {
+    public static ShapeFill parseFill(JsonReader reader, LottieComposition composition) throws IOException, EOFException {
         boolean reversed = false;
         AnimatableColorValue color = null;
         AnimatableIntegerValue opacity = null;
@@ -62,6 +62,6 @@ public abstract class FillParser {
             opacity = new AnimatableIntegerValue(Collections.singletonList(new Keyframe(Integer.valueOf(100))));
         }
         // fillType 1 maps to WINDING. Every other value, including 0, maps to EVEN_ODD.
-        return new FillShape(name, fillEnabled, fillType == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD, color, opacity, reversed);
+        return new ShapeFill(name, fillEnabled, fillType == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD, color, opacity, reversed);
     }
 }

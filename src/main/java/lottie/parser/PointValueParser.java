@@ -4,14 +4,14 @@ import android.graphics.PointF;
 
 import java.io.EOFException;
 
-import lottie.json.JsonReader;
-import lottie.json.MalformedJsonException;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
 
 public class PointValueParser implements ValueParser {
     public static final PointValueParser INSTANCE = new PointValueParser();
 
     @Override
-    public PointF parse(JsonReader reader, float scale) throws MalformedJsonException, EOFException {
+    public PointF parse(JsonReader reader, float scale) throws IOException, EOFException {
         JsonReader.Token token = reader.peek();
         PointF point;
         switch (token) {

@@ -1,15 +1,15 @@
 package lottie.parser;
 
-import com.airbnb.lottie.j_2;
+import com.airbnb.lottie.LottieComposition;
 
 import java.io.EOFException;
 
-import lottie.animatable.AnimatableFloatValue;
-import lottie.animatable.AnimatablePositionValue;
-import lottie.animatable.AnimatableSizeValue;
-import lottie.json.JsonReader;
-import lottie.json.MalformedJsonException;
-import lottie.model.RectangleShape;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
+import com.airbnb.lottie.model.content.RectangleShape;
 
 public abstract class RectangleParser {
     /**
@@ -18,10 +18,10 @@ public abstract class RectangleParser {
      */
     public static final JsonReader.Options RECTANGLE_OPTIONS = JsonReader.Options.of("nm", "p", "s", "r", "hd");
 
-    public static RectangleShape parseRectangle(JsonReader reader, j_2 composition) throws MalformedJsonException, EOFException {
+    public static RectangleShape parseRectangle(JsonReader reader, LottieComposition composition) throws IOException, EOFException {
         String name = null;
-        AnimatablePositionValue position = null;
-        AnimatableSizeValue size = null;
+        AnimatableValue position = null;
+        AnimatablePointValue size = null;
         AnimatableFloatValue cornerRadius = null;
         boolean reversed = false;
         while (reader.hasNext()) {

@@ -1,20 +1,20 @@
 package lottie.parser;
 
-import com.airbnb.lottie.j_2;
+import com.airbnb.lottie.LottieComposition;
 
 import java.io.EOFException;
 
-import lottie.animatable.AnimatableFloatValue;
-import lottie.json.JsonReader;
-import lottie.json.MalformedJsonException;
-import lottie.model.RoundCorners;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
+import com.airbnb.lottie.model.content.RoundedCorners;
 
 public abstract class RoundCornersParser {
     public static final JsonReader.Options ROUND_CORNERS_OPTIONS = JsonReader.Options.of("nm", "r", "hd");
 
-    public static RoundCorners parseRoundCorners(JsonReader reader, j_2 composition) throws MalformedJsonException, EOFException {
+    public static RoundedCorners parseRoundCorners(JsonReader reader, LottieComposition composition) throws IOException, EOFException {
         // Stays null. It is what the method returns when the "hd" flag is true.
-        RoundCorners hiddenResult = null;
+        RoundedCorners hiddenResult = null;
         boolean reversed = false;
         String name = null;
         AnimatableFloatValue cornerRadius = null;
@@ -37,6 +37,6 @@ public abstract class RoundCornersParser {
             }
         }
         // A hidden element yields no model.
-        return !reversed ? new RoundCorners(name, cornerRadius) : hiddenResult;
+        return !reversed ? new RoundedCorners(name, cornerRadius) : hiddenResult;
     }
 }

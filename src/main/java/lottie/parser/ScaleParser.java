@@ -2,15 +2,15 @@ package lottie.parser;
 
 import java.io.EOFException;
 
-import lottie.json.JsonReader;
-import lottie.json.MalformedJsonException;
-import lottie.value.ScaleValue;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
+import com.airbnb.lottie.value.ScaleXY;
 
 public class ScaleParser implements ValueParser {
     public static final ScaleParser INSTANCE = new ScaleParser();
 
     @Override
-    public ScaleValue parse(JsonReader reader, float scale) throws MalformedJsonException, EOFException {
+    public ScaleXY parse(JsonReader reader, float scale) throws IOException, EOFException {
         // Accepts either an array [sx, sy, ...] or two bare numbers inside a container the caller
         // opened.
         boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
@@ -21,7 +21,7 @@ public class ScaleParser implements ValueParser {
         float sx = (float) reader.nextDouble();
         float sy = (float) reader.nextDouble();
         // Values are given in percent.
-        ScaleValue scaleValue = new ScaleValue((sx / 100.0f) * scale, (sy / 100.0f) * scale);
+        ScaleXY scaleValue = new ScaleXY((sx / 100.0f) * scale, (sy / 100.0f) * scale);
         // Extra components, such as a third value, are skipped so that endArray finds the closing
         // bracket.
         while (reader.hasNext()) {

@@ -7,18 +7,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import lottie.curve.CurveData;
-import lottie.json.JsonReader;
-import lottie.json.MalformedJsonException;
-import lottie.model.ShapeData;
-import lottie.utils.PointUtils;
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.utils.MiscUtils;
 
 public class ShapeDataParser implements ValueParser {
     public static final ShapeDataParser INSTANCE = new ShapeDataParser();
     public static final JsonReader.Options SHAPE_OPTIONS = JsonReader.Options.of("c", "v", "i", "o");
 
     @Override
-    public ShapeData parse(JsonReader reader, float scale) throws MalformedJsonException, EOFException {
+    public ShapeData parse(JsonReader reader, float scale) throws IOException, EOFException {
         // Shape data may arrive wrapped in an array.
         boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {
@@ -67,7 +67,7 @@ public class ShapeDataParser implements ValueParser {
         int length = pointsList.size();
         PointF vertex = pointsList.get(0);
         // Capacity n covers n-1 segment curves plus the optional closing curve.
-        List<CurveData> curves = new ArrayList<>(length);
+        List<CubicCurveData> curves = new ArrayList<>(length);
         // Curve i runs from vertex i-1 to vertex i, so n vertices give n-1 curves.
         for (int i = 1; i < length; i++) {
             PointF vertex2 = pointsList.get(i);
@@ -75,10 +75,10 @@ public class ShapeDataParser implements ValueParser {
             PointF previousOutTangent = outTangents.get(i - 1);
             PointF inTangent = inTangents.get(i);
             // Tangents are relative to their vertex.
-            PointF cp1 = PointUtils.addPoints(previousVertex, previousOutTangent);
+            PointF cp1 = MiscUtils.addPoints(previousVertex, previousOutTangent);
             // For example, previous vertex (0,0) with out tangent (1,0) gives cp1 (1,0).
-            PointF cp2 = PointUtils.addPoints(vertex2, inTangent);
-            curves.add(new CurveData(cp1, cp2, vertex2));
+            PointF cp2 = MiscUtils.addPoints(vertex2, inTangent);
+            curves.add(new CubicCurveData(cp1, cp2, vertex2));
         }
         // The closing curve runs from the last vertex back to the first, using the last out
         // tangent and the first in tangent.
@@ -87,9 +87,9 @@ public class ShapeDataParser implements ValueParser {
             PointF previousVertex2 = pointsList.get(length - 1);
             PointF previousOutTangent2 = outTangents.get(length - 1);
             PointF inTangent2 = inTangents.get(0);
-            PointF cp12 = PointUtils.addPoints(previousVertex2, previousOutTangent2);
-            PointF cp22 = PointUtils.addPoints(vertex3, inTangent2);
-            curves.add(new CurveData(cp12, cp22, vertex3));
+            PointF cp12 = MiscUtils.addPoints(previousVertex2, previousOutTangent2);
+            PointF cp22 = MiscUtils.addPoints(vertex3, inTangent2);
+            curves.add(new CubicCurveData(cp12, cp22, vertex3));
         }
         return new ShapeData(vertex, closed, curves);
     }

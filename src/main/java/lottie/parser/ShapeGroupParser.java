@@ -1,15 +1,15 @@
 package lottie.parser;
 
-import com.airbnb.lottie.j_2;
+import com.airbnb.lottie.LottieComposition;
 
 import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.List;
 
-import lottie.json.JsonReader;
-import lottie.json.MalformedJsonException;
-import lottie.model.ContentModel;
-import lottie.model.ShapeGroup;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.content.ShapeGroup;
 
 public abstract class ShapeGroupParser {
     /**
@@ -17,7 +17,7 @@ public abstract class ShapeGroupParser {
      */
     public static final JsonReader.Options GROUP_OPTIONS = JsonReader.Options.of("nm", "hd", "it");
 
-    public static ShapeGroup parseGroup(JsonReader reader, j_2 composition) throws MalformedJsonException, EOFException {
+    public static ShapeGroup parseGroup(JsonReader reader, LottieComposition composition) throws IOException, EOFException {
         String name = null;
         boolean reversed = false;
         // Starts empty, so a group without "it" gets an empty list.

@@ -1,13 +1,13 @@
 package lottie.parser;
 
-import com.airbnb.lottie.j_2;
+import com.airbnb.lottie.LottieComposition;
 
 import java.io.EOFException;
 
-import lottie.animatable.AnimatableTransformValue;
-import lottie.json.JsonReader;
-import lottie.json.MalformedJsonException;
-import lottie.model.ShapeRepeater;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
+import com.airbnb.lottie.model.content.ShapePath;
 
 public abstract class ShapeRepeaterParser {
     /**
@@ -16,11 +16,11 @@ public abstract class ShapeRepeaterParser {
      */
     public static JsonReader.Options REPEATER_OPTIONS = JsonReader.Options.of("nm", "ind", "ks", "hd");
 
-    public static ShapeRepeater parseRepeater(JsonReader reader, j_2 composition) throws MalformedJsonException, EOFException {
+    public static ShapePath parseRepeater(JsonReader reader, LottieComposition composition) throws IOException, EOFException {
         boolean reversed = false;
         // Stays 0 when "ind" is absent.
         int index = 0;
-        AnimatableTransformValue transform = null;
+        AnimatableShapeValue transform = null;
         String name = null;
         while (reader.hasNext()) {
             switch (reader.selectName(REPEATER_OPTIONS)) {
@@ -31,7 +31,7 @@ public abstract class ShapeRepeaterParser {
                     index = reader.nextInt();
                     break;
                 case 2:
-                    transform = AnimatableValueParsers.parseTransform(reader, composition);
+                    transform = AnimatableValueParsers.parseShapeData(reader, composition);
                     break;
                 case 3:
                     reversed = reader.nextBoolean();
@@ -43,6 +43,6 @@ public abstract class ShapeRepeaterParser {
             }
         }
         // transform stays null when "ks" is missing.
-        return new ShapeRepeater(name, index, transform, reversed);
+        return new ShapePath(name, index, transform, reversed);
     }
 }

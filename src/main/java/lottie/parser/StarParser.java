@@ -1,14 +1,14 @@
 package lottie.parser;
 
-import com.airbnb.lottie.j_2;
+import com.airbnb.lottie.LottieComposition;
 
 import java.io.EOFException;
 
-import lottie.animatable.AnimatableFloatValue;
-import lottie.animatable.AnimatablePositionValue;
-import lottie.json.JsonReader;
-import lottie.json.MalformedJsonException;
-import lottie.model.StarShape;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
+import com.airbnb.lottie.model.content.PolystarShape;
 
 public abstract class StarParser {
     /**
@@ -17,11 +17,11 @@ public abstract class StarParser {
      */
     public static final JsonReader.Options STAR_OPTIONS = JsonReader.Options.of("nm", "sy", "pt", "p", "r", "or", "os", "ir", "is", "hd", "d");
 
-    public static StarShape parseStar(JsonReader reader, j_2 composition, int shapeType) throws MalformedJsonException, EOFException {
+    public static PolystarShape parseStar(JsonReader reader, LottieComposition composition, int shapeType) throws IOException, EOFException {
         boolean reversed = false;
         // shapeType 3 marks a polystar up front. A later "d" key overrides this either way.
         boolean isPolystar = shapeType == 3;
-        AnimatablePositionValue position = null;
+        AnimatableValue position = null;
         AnimatableFloatValue rotation = null;
         AnimatableFloatValue points = null;
         AnimatableFloatValue innerRadius = null;
@@ -29,7 +29,7 @@ public abstract class StarParser {
         AnimatableFloatValue innerRoundedness = null;
         AnimatableFloatValue outerRoundedness = null;
         String name = null;
-        StarShape.Type type = null;
+        PolystarShape.Type type = null;
         while (reader.hasNext()) {
             switch (reader.selectName(STAR_OPTIONS)) {
                 case 0:
@@ -37,7 +37,7 @@ public abstract class StarParser {
                     break;
                 case 1:
                     // The type comes from forValue applied to the raw int.
-                    type = StarShape.Type.forValue(reader.nextInt());
+                    type = PolystarShape.Type.forValue(reader.nextInt());
                     break;
                 case 2:
                     points = AnimatableValueParsers.parseAnimatableValue(reader, composition, false);
@@ -75,6 +75,6 @@ public abstract class StarParser {
         }
         // Keys that are absent leave their fields null, or false for the flags, and StarShape
         // receives them as is.
-        return new StarShape(name, type, points, position, rotation, innerRadius, outerRadius, innerRoundedness, outerRoundedness, reversed, isPolystar);
+        return new PolystarShape(name, type, points, position, rotation, innerRadius, outerRadius, innerRoundedness, outerRoundedness, reversed, isPolystar);
     }
 }

@@ -1,14 +1,14 @@
 package lottie.parser;
 
-import com.airbnb.lottie.j_2;
+import com.airbnb.lottie.LottieComposition;
 
 import java.io.EOFException;
 
-import lottie.animatable.AnimatableFloatValue;
-import lottie.animatable.AnimatableTrimPath;
-import lottie.json.JsonReader;
-import lottie.json.MalformedJsonException;
-import lottie.model.StrokeShape;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
+import com.airbnb.lottie.model.content.Repeater;
 
 public abstract class StrokeParser {
     /**
@@ -17,11 +17,11 @@ public abstract class StrokeParser {
      */
     public static final JsonReader.Options STROKE_OPTIONS = JsonReader.Options.of("nm", "c", "o", "tr", "hd");
 
-    public static StrokeShape parseStroke(JsonReader reader, j_2 composition) throws MalformedJsonException, EOFException {
+    public static Repeater parseStroke(JsonReader reader, LottieComposition composition) throws IOException, EOFException {
         boolean reversed = false;
         AnimatableFloatValue color = null;
         AnimatableFloatValue opacity = null;
-        AnimatableTrimPath trimPath = null;
+        AnimatableTransform trimPath = null;
         String name = null;
         while (reader.hasNext()) {
             switch (reader.selectName(STROKE_OPTIONS)) {
@@ -37,7 +37,7 @@ public abstract class StrokeParser {
                     opacity = AnimatableValueParsers.parseAnimatableValue(reader, composition, false);
                     break;
                 case 3:
-                    trimPath = SoundItemData.parseTrimPath(reader, composition);
+                    trimPath = AnimatableValueParsers.parseTransform(reader, composition);
                     break;
                 case 4:
                     reversed = reader.nextBoolean();
@@ -49,6 +49,6 @@ public abstract class StrokeParser {
             }
         }
         // Keys that are absent leave their fields null, or false for reversed.
-        return new StrokeShape(name, color, opacity, trimPath, reversed);
+        return new Repeater(name, color, opacity, trimPath, reversed);
     }
 }
