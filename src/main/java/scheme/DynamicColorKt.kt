@@ -1,9 +1,9 @@
 package scheme
 
 import androidx.compose.ui.graphics.toArgb
-import palettes.TonePalette
+import com.materialkolor.palettes.TonalPalette as TonePalette
 
-internal fun TonePalette.Companion.getSchemeColor(argb: Int): TonePalette = fromArgb(argb)
+internal fun TonePalette.Companion.getSchemeColor(argb: Int): TonePalette = fromInt(argb)
 
 /**
  * Converts through packed sRGB ARGB, like the HCT helper.
@@ -11,3 +11,5 @@ internal fun TonePalette.Companion.getSchemeColor(argb: Int): TonePalette = from
 internal fun TonePalette.Companion.from(color: androidx.compose.ui.graphics.Color): TonePalette = getSchemeColor(
     color.toArgb()
 )
+
+internal fun androidx.compose.ui.graphics.Color.toTonePalette(): TonePalette = TonePalette.from(this)

@@ -1,12 +1,12 @@
 package scheme
 
 import androidx.compose.ui.graphics.toArgb
-import scheme.HctColor
+import com.materialkolor.hct.Hct as HctColor
 
 /**
  * toArgb packs the color as sRGB before HCT conversion.
  */
-internal fun HctColor.Companion.from(color: androidx.compose.ui.graphics.Color): HctColor = fromArgb(
+internal fun HctColor.Companion.from(color: androidx.compose.ui.graphics.Color): HctColor = fromInt(
     color.toArgb()
 )
 

@@ -1,17 +1,17 @@
 package scheme
 
 import androidx.compose.ui.graphics.Color
-import colorschemes.ContentScheme
-import colorschemes.ExpressiveScheme
-import colorschemes.FidelityScheme
-import colorschemes.FruitSaladScheme
-import colorschemes.MonochromeScheme
-import colorschemes.NeutralScheme
-import colorschemes.PaletteScheme
-import colorschemes.RainbowScheme
-import colorschemes.TonalSpotScheme
-import colorschemes.VibrantScheme
-import styling.SchemeStyle
+import com.materialkolor.PaletteStyle as SchemeStyle
+import com.materialkolor.scheme.DynamicScheme as PaletteScheme
+import com.materialkolor.scheme.SchemeContent as ContentScheme
+import com.materialkolor.scheme.SchemeExpressive as ExpressiveScheme
+import com.materialkolor.scheme.SchemeFidelity as FidelityScheme
+import com.materialkolor.scheme.SchemeFruitSalad as FruitSaladScheme
+import com.materialkolor.scheme.SchemeMonochrome as MonochromeScheme
+import com.materialkolor.scheme.SchemeNeutral as NeutralScheme
+import com.materialkolor.scheme.SchemeRainbow as RainbowScheme
+import com.materialkolor.scheme.SchemeTonalSpot as TonalSpotScheme
+import com.materialkolor.scheme.SchemeVibrant as VibrantScheme
 import variants.toVariant
 
 /**
@@ -50,12 +50,12 @@ fun createColorScheme(
         sourceColorHct = sourceHct,
         variant = variant,
         contrastLevel = contrastLevel,
-        primary = primaryResolved,
-        secondary = secondaryResolved,
-        tertiary = tertiaryResolved,
-        neutral = neutralResolved,
-        neutralVariant = neutralVariantResolved,
-        error = errorResolved,
+        primaryPalette = primaryResolved,
+        secondaryPalette = secondaryResolved,
+        tertiaryPalette = tertiaryResolved,
+        neutralPalette = neutralResolved,
+        neutralVariantPalette = neutralVariantResolved,
+        errorPalette = errorResolved,
         isDark = isDark
     )
 }

@@ -1,9 +1,8 @@
 package app.color
 
-import W7.K0_2
-import W7.W_2
-
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -20,7 +19,7 @@ class ColorRepository(
     private val preferenceManager: SettingsStore
 ) {
 
-    private val scope = CoroutineScope(W_2.b() + K0_2.b())
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     /**
      * Keyed by normalized URL and filled from preferences on first access.
@@ -100,9 +99,10 @@ class ColorRepository(
     }
 
     private fun persistColors() {
-        // colorMap is read when the coroutine runs, not when saveColor was called.
+        // A copy taken now, so later saves cannot change the map while it is encoded.
+        val colors = colorMap.toMap()
         scope.launch {
-            val encoded = encodeColors(colorMap)
+            val encoded = encodeColors(colors)
             encoded?.let {
                 preferenceManager.setString("colors_map", it)
             }
