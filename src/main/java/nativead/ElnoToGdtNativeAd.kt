@@ -20,7 +20,7 @@ import com.qq.e.ads.nativ.NativeExpressMediaListener
 import com.qq.e.comm.util.AdError
 import ad.hotstart.AdContext
 import ad.hotstart.toContext
-import ad.base.BaseNativeAd
+import app.ad.base.BaseNativeAd
 import app.config.AdLoadState
 import app.ad.config.AdUiConfig
 import app.ad.config.FeedConfig

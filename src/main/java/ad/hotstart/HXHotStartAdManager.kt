@@ -1,11 +1,7 @@
 package ad.hotstart
 
-import W7.K0_2
-import W7.U_2
-import W7.W_2
-import W7.g_2
 import ads.InterstitialFullAd
-import ads.SplashAd
+import app.ad.SplashAd
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -25,6 +21,10 @@ import clock.AppClock
 import app.ad.config.AdConfig
 import app.config.AdLoadState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class HXHotStartAdManager {
 
@@ -35,12 +35,12 @@ class HXHotStartAdManager {
     private var appStopTime: Long? = null
 
     // Coroutine setup
-    private val job = K0_2.b()
-    private val scope = CoroutineScope(W_2.b() + job + adCoroutineContext)
+    private val job = SupervisorJob()
+    private val scope = CoroutineScope(Dispatchers.IO + job + adCoroutineContext)
 
     // UI and ad state
     private val showHotStartAdState = mutableStateOf(false)
-    private val showHotStartAdFlow: State<Boolean> = showHotStartAdState
+    val showHotStartAdFlow: State<Boolean> = showHotStartAdState
     private val interstitialAdState = mutableStateOf<InterstitialFullAd?>(null)
     private val splashAdState = mutableStateOf<SplashAd?>(null)
 
@@ -51,8 +51,6 @@ class HXHotStartAdManager {
     private var splashLoader: SplashAdLoader? = null
 
     // --- Public API ---
-    fun getShowHotStartAdFlow(): State<Boolean> = showHotStartAdFlow
-
     /**
      * Loaders are used only when a new ad is created. Ads already held keep the loader that made
      * them.
@@ -168,7 +166,7 @@ class HXHotStartAdManager {
         if (splashAdState.value?.loadStatus?.value != AdLoadState.LOADING &&
             interstitialAdState.value?.loadStatus?.value != AdLoadState.LOADING) {
             logMessage("in ElnoToHotStartAdManager.tryPreloadAsync 4")
-            g_2.d(scope, W_2.b()) {
+            scope.launch(Dispatchers.IO) {
                 when {
                     isInterstitialPreferred(aConfig) -> loadInterstitialAd(adContext)
                     isSplashPreferred(aConfig) -> loadSplashAd(adContext)
@@ -352,7 +350,7 @@ class HXHotStartAdManager {
     private fun onSplashError(n: HXHotStartAdManager, err: Throwable) { n.onAdFail(); }
 
     @Composable
-    fun HotStartAdContent(SplashBgContent:@Composable () -> Unit) {
+    fun HotStartAdContent(splashContent:@Composable () -> Unit) {
         val config = getConfigOrDefault()
         // The overlay is composed only while the flag is set and no ad is already on screen.
         if (showHotStartAdState.value && !isAnyAdShowing()) {
@@ -361,12 +359,12 @@ class HXHotStartAdManager {
             val visible = remember { mutableStateOf(false) }
             LaunchedEffect(key1 = true) {
                 // the close button appears after a delay
-                U_2.b(7000L)
+                delay(7000L)
                 visible.value = true
                 logMessage("in ElnoToHotStartAdManager.HotStartAdContent.LaunchedEffect ${showHotStartAdState.value}" )
             }
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
-                SplashBgContent()
+                splashContent()
                 if (visible.value) {
                     Row(modifier = Modifier.fillMaxWidth()
                         .align(Alignment.TopEnd)
@@ -408,7 +406,7 @@ class HXHotStartAdManager {
                     recordShowTimeFromContent()
                     n.onShow()
                 }
-                app.navigation.Content(Modifier)
+                n.Content(Modifier)
             }
         }
     }
@@ -422,7 +420,7 @@ class HXHotStartAdManager {
                     recordShowTimeFromContent()
                     n.onShow()
                 }
-                app.navigation.Content(Modifier, null)
+                n.Content(Modifier, null)
             }
         }
     }

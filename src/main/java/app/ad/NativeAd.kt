@@ -8,24 +8,25 @@ import app.ad.config.AdUiConfig
 import app.ad.config.FeedConfig
 import app.config.AdPlatform
 import app.elnoto.ElnoToNativeAd
-import app.util.ErrorReporter
+import app.config.AdLoadState
+import logging.ErrorReporter
 import nativead.ElnoToGdtNativeAd
 
 class NativeAd(
     val platformType: AdPlatform = AdPlatform.ELNOTO,
     config: FeedConfig,
     adContext: ad.hotstart.AdContext,
-    adUiConfig: AdUiConfig? = null,
-    callback: ((String) -> Unit)? = null
-) : BaseNativeAd(config, adContext, adUiConfig, callback) {
+    uiConfig: AdUiConfig? = null,
+    callback: ((Exception) -> Unit)? = null
+) : BaseNativeAd(config, adContext, uiConfig, callback) {
 
     // 根据广告平台类型创建对应的广告实例
     private val adDelegate:BaseNativeAd=if(platformType == AdPlatform.ELNOTO_GDT){
         // Only ELNOTO_GDT selects the GDT implementation; ELNOTO and every other platform use
         // the ElnoTo implementation.
-        ElnoToGdtNativeAd(config, adContext, adUiConfig, callback)
+        ElnoToGdtNativeAd(config, adContext, uiConfig, callback)
     }else{
-        ElnoToNativeAd(config, adContext, adUiConfig, callback)
+        ElnoToNativeAd(config, adContext, uiConfig, callback)
     }
 
     /**
@@ -33,6 +34,9 @@ class NativeAd(
      * observers see the delegate's updates.
      */
     private val adState: State<*> = adDelegate.getAdState()
+
+    override val state: State<AdLoadState>
+        get() = adDelegate.state
 
     /**
      * 开始加载广告逻辑（委托给具体实现）
@@ -52,9 +56,9 @@ class NativeAd(
         adDelegate.Content(modifier)
     }
 
-    override fun getAdState(): State<AdState> {
-        // The cast assumes the delegate's State holds AdState values.
-        return adState as State<AdState>
+    override fun getAdState(): State<AdLoadState> {
+        // The cast assumes the delegate's State holds AdLoadState values.
+        return adState as State<AdLoadState>
     }
 
 }

@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier
 import app.ad.base.AdInstance
 import app.ad.config.AdConfig2
 import app.config.AdPlatform
-import app.util.ErrorReporter
+import app.config.AdLoadState
+import logging.ErrorReporter
 import com.pridadex.common.lib.ad.elnoto.impl.ad.HXKmpAdSplashAdElnoToImpl
 import com.pridadex.common.lib.ad.elnoto_gdt.ad.impl.HXKmpAdSplashElnoToGDTImpl
 
@@ -14,16 +15,16 @@ class SplashAd(
     val platformType: AdPlatform? = AdPlatform.ELNOTO,
     config: AdConfig2,
     adContext: ad.hotstart.AdContext,
-    onShown: (() -> Unit)?,
-    onClicked: (() -> Unit)? = null,
-    onClosed: (() -> Unit)?,
-    onError: ((String) -> Unit)?
+    onDismiss: (() -> Unit)?,
+    onClick: (() -> Unit)? = null,
+    onLoaded: (() -> Unit)? = null,
+    onError: ((Exception) -> Unit)?
 ) : AdInstance(
     config = config,
     adContext = adContext,
-    onShown = onShown,
-    onClicked = onClicked,
-    onClosed = onClosed,
+    onDismiss = onDismiss,
+    onClick = onClick,
+    onLoaded = onLoaded,
     onError = onError
 ) {
     /**
@@ -37,9 +38,9 @@ class SplashAd(
         // Only ELNOTO_GDT picks the GDT implementation; null and every other platform fall back
         // to ElnoTo.
         adImpl = if(platformType == AdPlatform.ELNOTO_GDT){
-            HXKmpAdSplashElnoToGDTImpl(config, adContext, onShown, onClicked, onClosed, onError)
+            HXKmpAdSplashElnoToGDTImpl(config, adContext, onDismiss, onClick, onLoaded, onError)
         }else{//默认走GroMore
-            HXKmpAdSplashAdElnoToImpl(config, adContext, onShown, onClicked, onClosed, onError)
+            HXKmpAdSplashAdElnoToImpl(config, adContext, onDismiss, onClick, onLoaded, onError)
         }
 
     }
@@ -48,9 +49,17 @@ class SplashAd(
        return adImpl.isAvailable()
     }
 
-    override fun isReady(): Boolean {
-        return adImpl.isReady()
-    }
+    override val isReady: Boolean
+        get() = adImpl.isReady
+
+    override val state: State<AdLoadState>
+        get() = adImpl.state
+
+    override val isValid: Boolean
+        get() = adImpl.isValid
+
+    override val isPresented: Boolean
+        get() = adImpl.isPresented
 
     override suspend fun load() {
 
@@ -67,13 +76,13 @@ class SplashAd(
     }
 
     @Composable
-    override fun Content(modifier: Modifier, onDismiss: () -> Unit) {
-        adImpl.Content(modifier, onDismiss)
+    override fun Content(modifier: Modifier, onShow: (() -> Unit)?) {
+        adImpl.Content(modifier, onShow)
     }
 
     /**
      * Initializers run in source order, so this runs after init has set adImpl. Moving it above
      * the init block would read adImpl before it is assigned.
      */
-    override val adState: State<AdState> = adImpl.adState
+    override val adState: State<AdLoadState> = adImpl.adState
 }

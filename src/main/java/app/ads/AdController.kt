@@ -4,15 +4,15 @@ import ad.hotstart.AdContext
 import ad.hotstart.toActivity
 import app.ad.config.DrawFeedManagerConfig
 import app.config.AdPlatform
-import app.context.FeedAdsManager
-import app.feed.AdDrawFeed
+import app.context.DrawFeedAdsManager
+import ad.AdDrawFeed
 import app.gdt.GdtFeedAdsManager
 import app.elnoto.feed.ElnoToFeedAdsManager
 
 class AdController(
     val adContext: AdContext
 ) {
-    private var delegate: FeedAdsManager? = null
+    private var delegate: DrawFeedAdsManager? = null
     /**
      * Until startAd sets a delegate, this does nothing and queryAd returns null.
      */

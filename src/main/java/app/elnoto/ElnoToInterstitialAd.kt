@@ -14,20 +14,21 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
-import app.ad.config.AdConfig
+import app.ad.config.InterstitialAdConfig
 import app.config.AdLoadState
 import ad.hotstart.AdContext
-import ad.hotstart.ContextUtils
-import loader.AdLoader
+import ad.hotstart.toActivity
+import ad.hotstart.toContext
+import ads.InterstitialFullAd
 
 class ElnoToInterstitialAd(
-    private val config: AdConfig,
+    private val config: InterstitialAdConfig,
     private val adContext: AdContext,
     private val onClosed: (() -> Unit)?,
     private val onVideoBarClick: (() -> Unit)?,
-    private val onLoaded: ((AdLoader) -> Unit)?,
+    private val onLoaded: ((InterstitialFullAd) -> Unit)?,
     private val onError: ((Exception) -> Unit)?,
-) : AdLoader(config, adContext, onClosed, onVideoBarClick, onLoaded, onError) {
+) : InterstitialFullAd(config, adContext, onClosed, onVideoBarClick, onLoaded, onError) {
 
     private var fullScreenAd: TTFullScreenVideoAd? = null
     private var shown = false
@@ -43,7 +44,7 @@ class ElnoToInterstitialAd(
     override suspend fun loadAd() {
         // Without an Activity, nothing is requested and the state is left as it was, with no
         // callback.
-        val act = ContextUtils.toActivity(adContext) ?: return
+        val act = adContext.toActivity() ?: return
         val adNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(act)
         stateHolder.value = AdLoadState.LOADING
         adNative.loadFullScreenVideoAd(buildAdSlot(), object : TTAdNative.FullScreenVideoAdListener {
@@ -73,7 +74,7 @@ class ElnoToInterstitialAd(
     }
 
     override fun show() {
-        val act = ContextUtils.toActivity(adContext) ?: return
+        val act = adContext.toActivity() ?: return
         showAd(act, fullScreenAd)
     }
 
@@ -97,7 +98,7 @@ class ElnoToInterstitialAd(
     }
 
     private fun isDomesticRegion(): Boolean {
-        return ContextUtils.toContext(adContext)?.let { OrientationChecker.instance.isLandscape(it) } ?: false
+        return adContext.toContext()?.let { OrientationChecker.isLandscape(it) } ?: false
     }
 
     /**

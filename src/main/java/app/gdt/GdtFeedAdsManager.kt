@@ -1,20 +1,20 @@
 package app.gdt
 
-import W7.K0_2
-import W7.W_2
-import W7.g_2
 import android.app.Activity
 import android.util.Log
 import app.ad.config.DrawFeedManagerConfig
-import app.ad.model.AdDrawFeed
+import ad.AdDrawFeed
 import app.context.DrawFeedAdsManager
-import app.gdt.model.SoundItemData
+import app.gdt.model.GdtDrawFeedAd
 import com.qq.e.ads.nativ.ADSize
 import com.qq.e.ads.nativ.NativeExpressAD
 import com.qq.e.ads.nativ.NativeExpressADView
 import com.qq.e.ads.nativ.NativeExpressMediaListener
 import com.qq.e.comm.util.AdError
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 class GdtFeedAdsManager():
     DrawFeedAdsManager,
@@ -40,7 +40,7 @@ class GdtFeedAdsManager():
         return ADSize(ADSize.FULL_WIDTH , ADSize.AUTO_HEIGHT)
     }
 
-    val scope = CoroutineScope(W_2.b()+ K0_2.b())
+    val scope = CoroutineScope(Dispatchers.IO+ SupervisorJob())
 
     private val adDataList = mutableListOf<AdDrawFeed>()
     private var config: DrawFeedManagerConfig? = null
@@ -53,7 +53,7 @@ class GdtFeedAdsManager():
         val data = adDataList.popLastOrNull()
         // Refill in the background when the cache is running low
         if (loadMore && adDataList.size <= 1) {
-            g_2.d(scope) {
+            scope.launch {
                 loadAd()
             }
         }
@@ -62,18 +62,20 @@ class GdtFeedAdsManager():
 
     override suspend fun loadAd() {
         // isLoading is cleared only by onADLoaded or onNoAD. Until then, repeat calls return here,
-        // which keeps at most one request in flight.
+        // which keeps at most one request in flight. Without a nativeAd nothing is requested and
+        // isLoading stays clear.
         if (isLoading) return
+        val ad = nativeAd ?: return
         isLoading = true
-        // With no config, one ad is requested. If nativeAd was never created, the call is skipped.
-        nativeAd?.loadAD(config?.loadCount ?: 1)
+        // With no config, one ad is requested.
+        ad.loadAD(config?.loadCount ?: 1)
     }
 
     override fun configure(inConfig: DrawFeedManagerConfig) {
 
         // A disabled config or a blank ad unit id returns early and leaves any earlier config and
         // nativeAd unchanged.
-        val config = inConfig.unwrap()
+        val config = inConfig.config()
         if (!config.enable) {
             logDebug("config is not enabled")
             return
@@ -152,7 +154,7 @@ class GdtFeedAdsManager():
     override fun onRenderSuccess(adView: NativeExpressADView?) {
         logDebug("onRenderSuccess _adDrawDataList.size:" + adDataList.size + ", adView:" + adView)
         adView?.let {
-            adDataList.add(SoundItemData(adView = it))
+            adDataList.add(GdtDrawFeedAd(adView = it))
         }
     }
 

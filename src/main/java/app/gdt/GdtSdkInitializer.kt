@@ -2,7 +2,7 @@ package app.gdt
 
 import android.content.Context
 import android.util.Log
-import app.config.AdInitConfig
+import app.config.HXKmpAdInitConfig
 import app.context.AdInitializer
 import com.qq.e.comm.managers.GDTAdSdk
 
@@ -16,7 +16,7 @@ class GdtSdkInitializer() : AdInitializer {
 
     override fun initialize(
         appId: String?,
-        config: AdInitConfig?,
+        config: HXKmpAdInitConfig?,
         onSuccess: (() -> Unit)?,
         onError: ((Exception) -> Unit)?
     ) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 fun findActivity(shareContext: ShareContext): Activity? = shareContext.context as? Activity
 
 @Composable
-actual fun getShareContext(): ShareContext {
+fun getShareContext(): ShareContext {
     val context = LocalContext.current
     return ShareContext(context)
 }

@@ -24,7 +24,7 @@ class ShareManager(val context: Context) {
         try {
             PlatformConfig.setFileProvider(fp)
             providers.forEach {
-                it.init()
+                it.initialize()
             }
             UMShareAPI.setSmartEnable(true)
         } catch (e: Exception) {
@@ -71,8 +71,9 @@ class ShareManager(val context: Context) {
         val action = ShareAction(activity).setDisplayList(*platforms.toTypedArray())
             .setCallback(listener)
 
-        // With a url, the text becomes "Title - Desc，详情访问：<url>"; otherwise it is just the title.
-        var text = data.title.toString()
+        // With a url, the text becomes "Title - Desc，详情访问：<url>"; otherwise it is just the title
+        // (empty without one).
+        var text = data.title ?: ""
         data.url?.let { rawUrl ->
             val web = UMWeb(rawUrl).apply {
                 data.imageUrl?.let { setThumb(UMImage(activity, it)) }

@@ -1,6 +1,6 @@
 package app.share.umeng
 
-import share.ShareProvider
+import app.share.ShareProvider
 import android.util.Log
 import com.umeng.socialize.PlatformConfig
 

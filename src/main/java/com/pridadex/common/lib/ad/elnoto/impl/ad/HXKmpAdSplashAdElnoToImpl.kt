@@ -27,9 +27,9 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import ad.hotstart.AdContext
-import adcontext.toActivity
-import adcontext.toContext
-import adbase.AdInstance
+import ad.hotstart.toActivity
+import ad.hotstart.toContext
+import app.ad.base.AdInstance
 import app.config.AdLoadState
 import app.ad.config.AdConfig2
 import app.elnoto.OrientationChecker
@@ -313,7 +313,7 @@ internal class HXKmpAdSplashAdElnoToImpl(private val config: AdConfig2
     override suspend fun load() {
         // When disabled or when no Activity is available, nothing is requested and the state stays
         // IDLE.
-        if (!config.enabled) return
+        if (!config.enable) return
         _adContext.toActivity()?.let {
             loadSplashAd2(it)
         }

@@ -24,10 +24,10 @@ import com.qq.e.ads.splash.SplashAD
 import com.qq.e.ads.splash.SplashADListener
 import com.qq.e.comm.util.AdError
 import ad.hotstart.AdContext
-import adcontext.toActivity
+import ad.hotstart.toActivity
 import app.config.AdLoadState
 import app.ad.config.AdConfig2
-import adinstance.AdInstance
+import app.ad.base.AdInstance
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -40,7 +40,7 @@ class HXKmpAdSplashElnoToGDTImpl(
     private val _onLoaded: (() -> Unit)?,
     private val _onError: ((Exception) -> Unit)?
 ):
-    AdInstance(config, adContext, onShow =  _onShow,onLoaded = _onLoaded, onError = _onError),
+    AdInstance(config, adContext, onDismiss =  _onShow,onLoaded = _onLoaded, onError = _onError),
     SplashADListener {
     private var presented: Boolean = false
     private var splashAd: SplashAD? = null
@@ -62,11 +62,11 @@ class HXKmpAdSplashElnoToGDTImpl(
 
     override suspend fun loadAd(){
         if(!config.isEnabled()) {
-            logError("ad is not enabled , id : ${config.adId()} ")
+            logError("ad is not enabled , id : ${config.codeId} ")
             return
         }
 
-        val adSolt = config.adId()
+        val adSolt = config.codeId
         if(adSolt.isNullOrBlank()){
             logError("ad is null or blank")
             return

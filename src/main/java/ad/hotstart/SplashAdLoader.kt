@@ -1,0 +1,18 @@
+package ad.hotstart
+
+import app.ad.SplashAd
+import app.ad.config.AdConfig2
+
+/**
+ * Makes the splash ad the hot-start manager preloads; null when none can be made.
+ */
+interface SplashAdLoader {
+    fun create(
+        config: AdConfig2,
+        adContext: AdContext,
+        onClose: () -> Unit,
+        onClick: () -> Unit,
+        onLoaded: () -> Unit,
+        onError: (Throwable) -> Unit,
+    ): SplashAd?
+}

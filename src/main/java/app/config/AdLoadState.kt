@@ -1,0 +1,9 @@
+package app.config
+
+enum class AdLoadState {
+    IDLE,
+    LOADING,
+    LOADED,
+    ERROR,
+    CLOSED,
+}

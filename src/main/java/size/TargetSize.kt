@@ -1,0 +1,3 @@
+package size
+
+data class TargetSize<W, H>(val width: W, val height: H)
