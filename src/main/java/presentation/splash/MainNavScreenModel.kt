@@ -94,14 +94,13 @@ class MainNavScreenModel(
         // callback nor the failure callback is called.
         if (adConfig.isEnabled()) {
             val platform = adInitConfig.findPlatformType()
-            // The caller's close callback is tied to onShown, while onClosed only destroys the ad.
-            // Errors call the failure callback and are then reported.
+            // The caller's close callback runs when the ad is dismissed. Errors call the failure
+            // callback and are then reported.
             val splashAd = SplashAd(
                 platformType = platform,
                 config = adConfig,
                 adContext = adContext,
-                onShown = onSplashAdClose,
-                onClosed = ::dismissSplashAd,
+                onDismiss = onSplashAdClose,
                 onError = { e -> onSplashAdLoadError(onSplashAdLoadFail, e) }
             ).apply { load() }
             // The ad is published to the state only after load() has been called on it.
