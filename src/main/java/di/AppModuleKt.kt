@@ -43,7 +43,7 @@ import share.ShareManager
 import sound.SoundCacheChecker
 import sound.SoundResourceCacheUtils
 import storage.LocalStore
-import tracking.Analytics
+import app.db.Analytics
 
 /**
  * Passing false for createdAtStart means every single here is built on its first lookup, not at

@@ -17,7 +17,7 @@ import kotlinx.datetime.Clock
 class SoundFavoriteStore(private val realmDBManager: Analytics) {
 
     interface ResultCallback {
-        suspend fun onResult(items: List<SoundFavItemDBDto>, hasMore: Boolean)
+        suspend fun onResult(items: List<SoundFavItemDBDto>?, hasMore: Boolean)
     }
 
     // Emits the number of stored favorites.
@@ -68,7 +68,7 @@ class SoundFavoriteStore(private val realmDBManager: Analytics) {
 
     suspend fun removeFavorite(id: Int) {
         val realm = realmDBManager.realm()
-        val findQuery = realm.query(SoundFavItemDBDto::class, "id == '$id'")
+        val findQuery = realm.query(SoundFavItemDBDto::class, "id == \$0", id)
         val existing = findQuery.first().find()
         // If no matching favorite is found, existing is null and the write changes nothing.
         realm.writeBlocking { deleteFavorite(existing, this) }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.favorites.SoundFavoriteStore
 import com.pridadex.jing.shared.manager.favorites.db.SoundFavItemDBDto
-import disposable.DisposableHost
-import disposable.DisposableScopes
+import cafe.adriel.voyager.core.model.ScreenModel
+import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -15,7 +15,7 @@ import sound.SoundItemData
 
 internal class FavoritesPresenter(
 	private val favoritesDbManager: SoundFavoriteStore
-) : DisposableHost {
+) : ScreenModel {
 
 	private val loadingFlag = mutableStateOf(false)
 	val loadingState: State<Boolean> = loadingFlag
@@ -48,9 +48,9 @@ internal class FavoritesPresenter(
 					data?.map { dto ->
 						SoundItemData(
 							id = dto.id,
-							soundCategoryId = dto.whiteNoiseCategoryId,
-							categoryName = dto.title,
-							categoryChName = dto.subtitle,
+							categoryId = dto.whiteNoiseCategoryId,
+							name = dto.title,
+							subtitle = dto.subtitle,
 							coverImageUrl = dto.coverImageUrl
 						)
 					}?.let {
@@ -68,7 +68,7 @@ internal class FavoritesPresenter(
 	}
 
 	fun startLoading() {
-			DisposableScopes.scopeOf(this).launch {
+			screenModelScope.launch {
 				// The mutex makes the loading check and flag set one step across concurrent
 				// startLoading calls.
 				mutex.withLock {

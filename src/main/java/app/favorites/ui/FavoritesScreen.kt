@@ -38,7 +38,7 @@ import cafe.adriel.voyager.core.lifecycle.LifecycleEffectOnce
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
-import favorites.ui.FavoritesScreenModel
+import favorites.ui.FavoritesPresenter
 import kotlinx.coroutines.flow.collectLatest
 import org.jetbrains.compose.resources.stringResource
 import ui.comps.soundlist.SoundListScreenOverImageTextItemCard
@@ -48,7 +48,7 @@ class FavoritesScreen : Screen {
 
     @Composable
     override fun Content() {
-        val presenter = koinScreenModel<FavoritesScreenModel>()
+        val presenter = koinScreenModel<FavoritesPresenter>()
         val listState = rememberLazyGridState()
 
         // Pushes and pops go to the root navigator. With no navigator, back and item taps do
@@ -63,7 +63,7 @@ class FavoritesScreen : Screen {
 
         // Starts at 0 until the data source emits, so the empty message shows before the first
         // count arrives.
-        val favoriteCount by presenter.dataSource.collectAsState(0L)
+        val favoriteCount by presenter.favoritesFlow().collectAsState(0L)
 
         // Load more once the last item of the grid becomes visible
         LaunchedEffect(listState) {
@@ -97,7 +97,7 @@ class FavoritesScreen : Screen {
 
 
                         itemsIndexed(
-                            items = presenter.items,
+                            items = presenter.itemsState,
                         ) { _, sound ->
                             SoundListScreenOverImageTextItemCard(
                                 item = sound,
