@@ -1,7 +1,7 @@
 package app.realm;
 
 import io.realm.kotlin.internal.interop.realm_value_t;
-import io.realm.kotlin.internal.interop.v_2;
+import io.realm.kotlin.internal.interop.MemTrackingAllocator;
 
 /**
  * Exposes Character values in their stored form as Long. Null maps to null in both directions.
@@ -15,11 +15,11 @@ public final class CharConverter extends ConverterBase implements IntegralCodec 
     }
 
     @Override
-    public realm_value_t encode(v_2 allocator, Object obj) {
+    public realm_value_t encode(MemTrackingAllocator allocator, Object obj) {
         return encodeLong(allocator, (Long) obj);
     }
 
-    public realm_value_t encodeLong(v_2 allocator, Long l) {
+    public realm_value_t encodeLong(MemTrackingAllocator allocator, Long l) {
         return IntegralCodec.DefaultImpls.encode(this, allocator, l);
     }
 

@@ -1,7 +1,7 @@
 package app.realm;
 
 import io.realm.kotlin.internal.interop.realm_value_t;
-import io.realm.kotlin.internal.interop.v_2;
+import io.realm.kotlin.internal.interop.MemTrackingAllocator;
 
 /**
  * Two-way mapping between a native realm_value_t and a Java object.
@@ -9,5 +9,5 @@ import io.realm.kotlin.internal.interop.v_2;
 public interface RealmValueCodec {
     Object decode(realm_value_t value);
 
-    realm_value_t encode(v_2 allocator, Object value);
+    realm_value_t encode(MemTrackingAllocator allocator, Object value);
 }

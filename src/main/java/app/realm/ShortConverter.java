@@ -1,7 +1,7 @@
 package app.realm;
 
 import io.realm.kotlin.internal.interop.realm_value_t;
-import io.realm.kotlin.internal.interop.v_2;
+import io.realm.kotlin.internal.interop.MemTrackingAllocator;
 
 /**
  * Exposes Short values in their stored form as Long. Null maps to null in both directions.
@@ -15,12 +15,12 @@ public final class ShortConverter extends ConverterBase implements IntegralCodec
     }
 
     @Override
-    public realm_value_t encode(v_2 allocator, Object obj) {
+    public realm_value_t encode(MemTrackingAllocator allocator, Object obj) {
         // Throws ClassCastException unless obj is a Long or null.
         return encodeLong(allocator, (Long) obj);
     }
 
-    public realm_value_t encodeLong(v_2 allocator, Long l) {
+    public realm_value_t encodeLong(MemTrackingAllocator allocator, Long l) {
         return IntegralCodec.DefaultImpls.encode(this, allocator, l);
     }
 

@@ -1,19 +1,19 @@
 package app.realm
 
-import io.realm.kotlin.internal.interop.Y_2
+import io.realm.kotlin.internal.interop.MemTrackingAllocator
+import io.realm.kotlin.internal.interop.ValueType
 import io.realm.kotlin.internal.interop.realm_value_t
-import io.realm.kotlin.internal.interop.v_2
 
 object StringRealmTransformer : IdentityConverter() {
     /**
      * value must be a String or null; anything else fails the cast.
      */
-    override fun toRealmValue(v: v_2, value: Any?): realm_value_t =
+    override fun encode(v: MemTrackingAllocator, value: Any?): realm_value_t =
         v.writeString(value as String?)
 
-    override fun fromRealmValue(realmValue: realm_value_t): String? =
-        if (realmValue.getType() == Y_2.RLM_TYPE_NULL.b()) null else realmValue.getString()
+    override fun decode(realmValue: realm_value_t): String? =
+        if (realmValue.getType() == ValueType.RLM_TYPE_NULL.nativeValue) null else realmValue.getString()
 
-    fun v_2.writeString(value: String?) = this.d(value)
+    fun MemTrackingAllocator.writeString(value: String?) = stringTransport(value).value
 
 }

@@ -1,5 +1,7 @@
 package app.schema.property
 
+import io.realm.kotlin.schema.RealmStorageType as StorageType
+
 public class ValuePropertyType(
     public open val storageType: StorageType,
     public override val isNullable: Boolean,
