@@ -1,6 +1,6 @@
 package app.realm;
 
-import app.realmapi.Versioned;
+import io.realm.kotlin.Versioned;
 
 /**
  * Versioned reference that can report its closed and frozen state.

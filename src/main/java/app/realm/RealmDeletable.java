@@ -1,11 +1,11 @@
 package app.realm;
 
-import app.realmapi.RealmItem;
+import io.realm.kotlin.Deleteable;
 
 /**
  * A realm item that exposes its own delete operation.
  */
-public interface RealmDeletable extends RealmItem {
+public interface RealmDeletable extends Deleteable {
 
     void delete();
 }

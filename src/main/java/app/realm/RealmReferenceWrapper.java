@@ -1,6 +1,6 @@
 package app.realm;
 
-import app.realmapi.VersionId;
+import io.realm.kotlin.VersionId;
 
 public interface RealmReferenceWrapper extends ClosableRealmReference {
     ClosableRealmReference getDelegate();
