@@ -12,7 +12,7 @@ class PrivacyPolicyStore(
      * An unset key reads as not agreed.
      */
     fun isPrivacyPolicyAgreed(): Boolean =
-        preferenceManager.getBoolean2(KEY_PRIVACY_POLICY_AGREED, false)
+        preferenceManager.getBoolean(KEY_PRIVACY_POLICY_AGREED, false)
 
     fun observePrivacyPolicyAgreed(): Flow<Boolean> =
         preferenceManager.observeBoolean(KEY_PRIVACY_POLICY_AGREED, false)

@@ -21,6 +21,13 @@ class RateAppHelper(
         // Nothing to apply
     }
 
+    /**
+     * applyConfig has nothing to apply, so there is never a config to apply.
+     */
+    fun canApplyConfig(): Boolean = false
+
+    fun canShowPrompt(): Boolean = !promptShown && !rated
+
     fun isPromptShown(): Boolean = promptShown
     fun isRated(): Boolean = rated
 

@@ -32,11 +32,11 @@ class AppUpdateConfig(
     val appId: String? = null
 ) {
     /**
-     * Arguments are positional, so their order must match app.updater.AppUpdateConfig's
-     * parameters. Several are adjacent Booleans, and a swapped pair would still compile.
+     * Arguments are positional, so their order must match CommonAppUpdateConfig's parameters.
+     * Several are adjacent Booleans, and a swapped pair would still compile.
      */
-    fun toInfo(): app.updater.AppUpdateConfig =
-            app.updater.AppUpdateConfig(enabled, targetVersionCode,
+    fun toInfo(): app.update.CommonAppUpdateConfig =
+            app.update.CommonAppUpdateConfig(enabled, targetVersionCode,
                     targetVersionName, forceUpdate, showUpdaterDialogEnable,
                     showDownloadButton, showAppStoreButton, downloadUrl, appId)
 

@@ -10,13 +10,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import app.components.SettingItem
-import app.generated.resources.Res
-import app.generated.resources.home_page_default
-import app.generated.resources.home_page_favorite
+import app.resources.Res
+import app.resources.homepage_default_option
+import app.resources.homepage_favorite_option
 import app.home.settings.HomeSettings
 import app.settings.cache.HomePageSingleChoiceAlertDialog
-import app.settings.sort.SortMode
+import components.SettingsItem
+import app.home.config.SortMode
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 
@@ -28,10 +28,10 @@ internal fun HomePageSettingButton() {
     val homeSettings = koinInject<HomeSettings>()
     // Until the flow emits, the value is SortMode.DEFAULT, so the default label shows first.
     val settingState =
-        homeSettings.getHomePageConfigFlow().collectAsState(SortMode.DEFAULT)
+        homeSettings.homePageConfigFlow.collectAsState(SortMode.DEFAULT)
     // 对话框可见性状态
     var isDialogVisible by remember { mutableStateOf(false) }
-    SettingItem(
+    SettingsItem(
         icon = { Icon(Icons.Outlined.Home, contentDescription = null) },
         title = {
             Text(
@@ -48,8 +48,8 @@ internal fun HomePageSettingButton() {
     // setHomePageConfig, and the title changes only once the flow emits the saved value.
     if (isDialogVisible) {
         HomePageSingleChoiceAlertDialog(
-            currentSetting = settingState.value,
-            onSelect = {
+            selectedConfigEnum = settingState.value,
+            onItemSelected = {
                 homeSettings.setHomePageConfig(it)
                 isDialogVisible = false
             },

@@ -65,11 +65,11 @@ fun CommonScaffoldWithTopBarWithoutPadding(
     // SnackbarHostState, the snackbar slot stays empty.
     Scaffold(
         topBar = {
-            // A supplied top bar replaces the common one entirely
-            topBarActions?.invoke() ?: CommonScreenTopBar(
+            // Supplied actions go into the common top bar's actions slot
+            CommonScreenTopBar(
                 title = topBarTitle,
-                onBackClick = onBackClick,
-                navigationIcon = navigationIcon
+                onBackCLick = onBackClick,
+                actions = topBarActions
             )
         },
         bottomBar = {

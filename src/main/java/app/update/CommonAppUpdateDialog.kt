@@ -1,6 +1,5 @@
 package app.update
 
-import S8.StringResources
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,8 +19,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
+import org.jetbrains.compose.resources.stringResource
 import t2.VersionCodeProvider
-import v2.UpdateStrings
+import strings.UpdateStrings
 
 @Composable
 fun CommonAppUpdateDialog(
@@ -38,11 +38,11 @@ fun CommonAppUpdateDialog(
             if (!updateConfig.forceUpdate) {
                 TextButton(
                     onClick = onDismiss,
-                    content = { Text(StringResources.stringResource(UpdateStrings.dismissButtonText())) }
+                    content = { Text(stringResource(UpdateStrings.dismissButtonText())) }
                 )
             }
         },
-        title = { Text(StringResources.stringResource(UpdateStrings.title())) },
+        title = { Text(stringResource(UpdateStrings.title())) },
         text = {
             Column(
                 modifier = Modifier
@@ -63,7 +63,7 @@ fun CommonAppUpdateDialog(
                             },
                             modifier = Modifier.fillMaxWidth(),
                             shape = MaterialTheme.shapes.small,
-                            content = { Text(StringResources.stringResource(UpdateStrings.downloadButtonText())) }
+                            content = { Text(stringResource(UpdateStrings.downloadButtonText())) }
                         )
                     }
                 }
@@ -76,7 +76,7 @@ fun CommonAppUpdateDialog(
                         },
                         modifier = Modifier.fillMaxWidth(),
                         shape = MaterialTheme.shapes.small,
-                        content = { Text(StringResources.stringResource(UpdateStrings.appStoreButtonText())) }
+                        content = { Text(stringResource(UpdateStrings.appStoreButtonText())) }
                     )
                 }
             }
@@ -97,9 +97,9 @@ private fun UpdaterMessageText(updateConfig: CommonAppUpdateConfig) {
     // message has no version suffix.
     val versionNamePlaceholder = updateConfig.targetVersionName?.let { ": $it" } ?: ""
     if (updateConfig.forceUpdate) {
-        Text(StringResources.stringResource(UpdateStrings.forceUpdateMessage(), versionNamePlaceholder))
+        Text(stringResource(UpdateStrings.forceUpdateMessage(), versionNamePlaceholder))
     } else {
-        Text(StringResources.stringResource(UpdateStrings.updateMessage(), versionNamePlaceholder))
+        Text(stringResource(UpdateStrings.updateMessage(), versionNamePlaceholder))
     }
 }
 

@@ -84,8 +84,8 @@ fun ProfileIconRow(
         onClick = onClick,
         style = style,
         weight = weight,
-        trailingContent = trailingContent
-    ) {
+        trailingContent = trailingContent,
+        leadingContent = {
         // Both icons are drawn when both are given, vector first, each sized to iconSize.
         if (imageVector != null) {
             Icon(
@@ -101,7 +101,8 @@ fun ProfileIconRow(
                 modifier = Modifier.size(iconSize)
             )
         }
-    }
+        }
+    )
 }
 
 @Composable

@@ -32,23 +32,23 @@ import com.pridadex.jing.shared.presentation.ui.screen.profile.view_model.Profil
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import app.ad.config.AdUiConfig
-import adcontext.currentAdContext
+import ad.hotstart.getAdContext
 import app.config.AdLoadState
 import common.CommonUtils
 import app.favorites.ui.FavoritesScreen
-import generated.Res
-import generated.favorites
-import navigation.BackNavigator
-import navigation.LocalBackNavigator
-import navigation.requireCurrent
-import navigationutil.resolveNavigator
+import app.resources.Res
+import app.resources.profile_favorites
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import app.navigation.resolveNavigator
 import app.profile.ui.AppRateProfileButton
 import app.profile.ui.AppUpdaterProfileItemRow
 import profileitems.ProfileAdSettingsItem
 import profileitems.ProfileTopAd
-import profilewidgets.CommonProfileVersionText
-import profilewidgets.ProfileIconRow
-import profilewidgets.ProfileItemsGroup
+import profile.ui.CommonProfileVersionText
+import profile.ui.ProfileIconRow
+import profile.ui.ProfileItemsGroup
 import app.remoteconfig.RemoteConfigManager
 import settings.SettingsScreen
 import strings.UpdateStrings
@@ -61,17 +61,17 @@ fun ProfileScreenContent(
 ) {
     val commonUtils = koinInject<CommonUtils>()
     // Navigator may be null; every push below uses a safe call, so taps do nothing in that case.
-    val navigator = resolveNavigator(LocalBackNavigator.requireCurrent())
+    val navigator = resolveNavigator(LocalNavigator.currentOrThrow)
 
     val containerColor = MaterialTheme.colorScheme.surfaceContainer
 
     // Read during composition because a composable lookup cannot be made inside the effect block.
-    val context = currentAdContext()
+    val context = getAdContext()
     // Runs once when this screen enters composition, not on recomposition. The colour captured
     // here is the theme colour at that moment, so a later theme change does not reload the ads.
     LaunchedEffect(Unit) {
         model.loadAds(
-            adConfig = AdUiConfig(
+            uiConfig = AdUiConfig(
                backgroundColor = containerColor
             ),
             context
@@ -91,7 +91,7 @@ fun ProfileScreenContent(
         // Nothing is drawn while the config is null or its ad has not reached LOADED, so no empty
         // surface takes up space.
         model.uiConfig.value?.let {
-            if (it.adState.value == AdLoadState.LOADED) {
+            if (it.getAdState().value == AdLoadState.LOADED) {
                 Surface(
                     shape = MaterialTheme.shapes.small,
                     color = MaterialTheme.colorScheme.surfaceContainer
@@ -102,7 +102,7 @@ fun ProfileScreenContent(
         }
         ProfileItemsGroup {
             ProfileIconRow(
-                title = stringResource(UpdateStrings.settingsTitle()),
+                text = stringResource(UpdateStrings.settingsTitle()),
                 onClick = {
                     navigator?.push(SettingsScreen())
                 },
@@ -111,7 +111,7 @@ fun ProfileScreenContent(
 
             HorizontalDivider()
             ProfileIconRow(
-                title = stringResource(Res.string.profile_favorites),
+                text = stringResource(Res.string.profile_favorites),
                 onClick = {
                     navigator?.push(FavoritesScreen())
                 },
@@ -123,14 +123,14 @@ fun ProfileScreenContent(
         // config on every composition.
         ProfileItemsGroup {
             ProfileTopAd()
-            AppRateProfileButton(logic = remoteConfigManager.appRateLogic())
-            AppUpdaterProfileItemRow(appUpdaterLogic = remoteConfigManager.appUpdaterLogic())
-            ProfileAdSettingsItem(adConfigLogic = remoteConfigManager.adSettingsLogic())
+            AppRateProfileButton(appRateConfig = remoteConfigManager.loadAppRateConfig())
+            AppUpdaterProfileItemRow(appUpdateConfig = remoteConfigManager.loadAppUpdateConfig())
+            ProfileAdSettingsItem(adConfigLogic = remoteConfigManager.loadAdManagerConfig())
         }
 
         // Second ad slot, under the same rule: shown only once its state is LOADED.
         model.adContext.value?.let {
-            if (it.adState.value == AdLoadState.LOADED) {
+            if (it.getAdState().value == AdLoadState.LOADED) {
                 Surface(
                     shape = MaterialTheme.shapes.small,
                     color = MaterialTheme.colorScheme.surfaceContainer
@@ -180,7 +180,7 @@ fun ProfileScreenContent(
 /**
  * Opens the fixed policy page in a web view titled with the localized label.
  */
-private fun openPrivacyPolicy(navigator: BackNavigator?, title: String) {
+private fun openPrivacyPolicy(navigator: Navigator?, title: String) {
     navigator?.push(
         WebViewScreen(
             title,
@@ -189,7 +189,7 @@ private fun openPrivacyPolicy(navigator: BackNavigator?, title: String) {
     )
 }
 
-private fun openTerms(navigator: BackNavigator?, title: String) {
+private fun openTerms(navigator: Navigator?, title: String) {
     navigator?.push(
         WebViewScreen(
             title,

@@ -65,7 +65,7 @@ class SoundCatalogueTest {
             single { SoundResourceCacheUtils(get()) }
             single { ApiClient() }
             single { Logger() }
-            single { CommonUtils() }
+            single { CommonUtils(androidContext()) }
             single { SoundSharedDataManager(get(), get(), get(), get()) }
             single { SoundResourceDownloadManager(get(), get()) }
         })

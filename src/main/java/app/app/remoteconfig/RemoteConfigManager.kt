@@ -1,10 +1,10 @@
 package app.remoteconfig
 
 import adconfig.AdInitConfig
+import app.ad.config.AdConfig
 import app.ad.config.AdConfig2
 import app.ad.config.DrawFeedManagerConfig
 import app.ad.config.FeedConfig
-import ads.SoundItemData
 import app.remoteconfig2.AppUpdateConfig
 import app.remoteconfig2.RateConfig
 import app.remoteconfig2.ShareConfig
@@ -115,13 +115,13 @@ class RemoteConfigManager(private val hxKmpHwRemoteConfigManager: AppContext) {
             } ?: defaultValue
     }
 
-    fun loadHotStartAdConfig(defaultValue: SoundItemData = SoundItemData()): SoundItemData {
+    fun loadHotStartAdConfig(defaultValue: AdConfig = AdConfig()): AdConfig {
         return hxKmpHwRemoteConfigManager.getString("hot_start_ad_config")
             ?.takeIf { !StringUtils.isEmpty(it) }
             ?.let { jsonString ->
                 try {
                     Json { ignoreUnknownKeys = true }
-                        .decodeFromString(SoundItemData.serializer().nullable, jsonString)
+                        .decodeFromString(AdConfig.serializer().nullable, jsonString)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     null

@@ -1,8 +1,5 @@
 package app.profile.ui
 
-import S7.x_2
-import S8.z_2
-import a9.c_2
 import app.rating.RateAppHelper
 import app.remoteconfig2.RateConfig
 import app.resources.Res
@@ -15,9 +12,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import dialog.ConfirmationDialog
+import common.CommonUtils
+import dialog.ConfirmDialog
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.currentKoinScope
 import profile.ui.ProfileIconRow
-import util.CommonUtils
 
 @Composable
 fun AppRateProfileButton(appRateConfig: RateConfig) {
@@ -25,15 +24,15 @@ fun AppRateProfileButton(appRateConfig: RateConfig) {
         mutableStateOf(false)
     }
 
-    val scope = c_2.e()
-    // Keyed on scope, so the lookup reruns only when c_2.e() returns a different scope.
+    val scope = currentKoinScope()
+    // Keyed on scope, so the lookup reruns only when currentKoinScope() returns a different scope.
     val commonUtils: CommonUtils = remember(null, scope) {
-        scope.g(CommonUtils::class, null)
+        scope.get(CommonUtils::class, null)
     }
 
-    val scope2 = c_2.e()
+    val scope2 = currentKoinScope()
     val rateAppHelper: RateAppHelper = remember(null, scope2) {
-        scope2.g(RateAppHelper::class, null)
+        scope2.get(RateAppHelper::class, null)
     }
 
     // Checks run in order: applying the config wins over the store page, which wins over the
@@ -41,22 +40,22 @@ fun AppRateProfileButton(appRateConfig: RateConfig) {
     val onRateClick = {
         if (rateAppHelper.canApplyConfig()) {
             rateAppHelper.applyConfig(appRateConfig)
-        } else if (rateAppHelper.isEnabledFlag()) {
+        } else if (rateAppHelper.isEnabledFlag) {
             rateAppHelper.openStorePage(appRateConfig)
         } else if (rateAppHelper.canShowPrompt()) {
             isPromptShown.setPromptShown(true)
         }
     }
 
-    // The dialog needs a rate URL; if getRateUrl is null or fails the x_2.n0 check, the flag can
-    // be set but no dialog shows.
-    appRateConfig.getRateUrl()?.takeIf { !x_2.n0(it) }?.let {
+    // The dialog needs a rate URL; if getRateUrl is null or blank, the flag can be set but no
+    // dialog shows.
+    appRateConfig.getRateUrl()?.takeIf { !it.isBlank() }?.let {
         if (isPromptShown.isPromptShown) {
-            ConfirmationDialog(
-                title = z_2.f(Res.string.app_rate_profile_title),
-                message = z_2.f(Res.string.rateAppMessage),
-                onDismissRequest = { isPromptShown.dismissPrompt() },
-                onConfirmation = { isPromptShown.confirmRate(commonUtils, it) },
+            ConfirmDialog(
+                title = stringResource(Res.string.app_rate_profile_title),
+                description = stringResource(Res.string.rateAppMessage),
+                onDismiss = { isPromptShown.dismissPrompt() },
+                onAccept = { isPromptShown.confirmRate(commonUtils, it) },
             )
         }
     }
@@ -65,8 +64,8 @@ fun AppRateProfileButton(appRateConfig: RateConfig) {
     if (appRateConfig.isEnabled()) {
         HorizontalDivider()
         ProfileIconRow(
-            labelString = z_2.f(Res.string.app_rate_profile_title),
-            icon = Icons.Outlined.StarOutline,
+            text = stringResource(Res.string.app_rate_profile_title),
+            imageVector = Icons.Outlined.StarOutline,
             onClick = onRateClick
         )
     }

@@ -4,25 +4,26 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import a9.c_2
 import app.remoteconfig2.AppUpdateConfig
 import app.update.AppUpdateItem
 import updater.AppUpdateActions
 import kotlinx.coroutines.launch
+import org.koin.compose.currentKoinScope
 
 @Composable
 fun AppUpdaterProfileItemRow(appUpdateConfig: AppUpdateConfig) {
-    val scope = c_2.e()
+    val scope = currentKoinScope()
     val appUpdateActions: AppUpdateActions = remember(null, scope) {
-        scope.g(AppUpdateActions::class, null)
+        scope.get(AppUpdateActions::class, null)
     }
 
     // Work launched here is cancelled when this row leaves the composition.
     val scope2 = rememberCoroutineScope()
-    // A disabled config renders nothing, not even the divider.
-    appUpdateConfig.takeIf { it.isEnabled }?.let {
+    // A disabled config, or one that hides the profile check button, renders nothing, not even
+    // the divider.
+    appUpdateConfig.takeIf { it.enabled && it.isShowProfileCheckButton }?.let {
         // Read once per composition and shared, so both callbacks act on the same config.
-        val config = it.getConfig()
+        val config = it.toInfo()
         HorizontalDivider()
         AppUpdateItem(
             config = config,

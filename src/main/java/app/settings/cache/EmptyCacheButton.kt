@@ -1,15 +1,15 @@
 package app.settings.cache
 
-import W7.W_2
-import W7.d
-import S8.f
-import a9.e
-import resources.Resources
-import resources.clearCacheMessage
-import resources.clearCacheTitle
+import app.resources.Res
+import app.resources.dialog_clear_cache_confirmation
+import app.resources.dialog_clear_cache_title
+import app.resources.settings_clear_cache_title
 import sound.SoundResourceCacheUtils
 import dialog.ConfirmDialog
 import components.SettingsItem
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -17,11 +17,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.currentKoinScope
 
 @Composable
 fun EmptyCacheButton() {
-    val scope = e()
-    val cacheUtils: SoundResourceCacheUtils = remember(null, scope) { scope.g(SoundResourceCacheUtils::class, null) }
+    val scope = currentKoinScope()
+    val cacheUtils: SoundResourceCacheUtils = remember(null, scope) { scope.get(SoundResourceCacheUtils::class, null) }
     val coroutineScope = rememberCoroutineScope()
     // Starts empty, so the label is blank until the first size read finishes.
     val cacheSize = remember { mutableStateOf("") }
@@ -29,20 +34,20 @@ fun EmptyCacheButton() {
     
     // Show confirmation dialog when needed
     if (isConfirmDialogVisible.value) {
-        val title = f(Resources.Strings.clearCacheTitle)
-        val description = f(Resources.Strings.clearCacheMessage)
+        val title = stringResource(Res.string.dialog_clear_cache_title)
+        val description = stringResource(Res.string.dialog_clear_cache_confirmation)
         ConfirmDialog(
             title = title,
             description = description,
             onDismiss = { isConfirmDialogVisible.value = false },
             onAccept = {
-                coroutineScope.d {
-                    // The dialog stays open until clearing finishes, then closes, and the size is
-                    // read again so the label shows the emptied cache.
-                    cacheUtils.clearCacheThen {
-                        isConfirmDialogVisible.value = false
-                        cacheSize.value = cacheUtils.getFormattedCacheSize()
-                    }
+                coroutineScope.launch {
+                    // The dialog stays open until clearing finishes, then closes whether or not
+                    // clearing succeeded, and the size is read again so the label shows what is
+                    // left.
+                    cacheUtils.clearCacheThen {}
+                    isConfirmDialogVisible.value = false
+                    cacheSize.value = withContext(Dispatchers.IO) { cacheUtils.getFormattedCacheSize() }
                 }
             }
         )
@@ -52,19 +57,19 @@ fun EmptyCacheButton() {
     LaunchedEffect(true) {
         // The effect key never changes, so the size is read once when the button enters
         // composition, not on every recomposition.
-        d(W_2.b()) {
+        launch(Dispatchers.IO) {
             cacheSize.value = cacheUtils.getFormattedCacheSize()
         }
     }
 
     // A click only opens the dialog. Nothing is cleared until the user accepts.
     SettingsItem(
-        icon = RegionChecker.icon(),
+        icon = { Icon(Icons.Outlined.Delete, contentDescription = null) },
         modifier = Modifier,
         isCallToAction = true,
-        title = RegionChecker.title(),
+        title = { Text(stringResource(Res.string.settings_clear_cache_title)) },
         text = { Text(cacheSize.value) },
-        description = RegionChecker.description(),
+        description = null,
         onClick = { isConfirmDialogVisible.value = true }
     )
 }

@@ -1,11 +1,14 @@
 package app.settings.cache
 
-import app.config.SortMode
+import app.home.config.SortMode
 import app.favorites.SoundFavoriteStore
-import app.generated.resources.Res
-import app.generated.resources.home_page_default
-import app.generated.resources.home_page_favorites
-import app.generated.resources.home_page_favorites_hint
+import app.resources.Res
+import app.resources.homepage_choose_option
+import app.resources.homepage_default_option
+import app.resources.homepage_favorite_description
+import app.resources.homepage_favorite_option
+import app.resources2.getResourceJ
+import app.resources2.getUpdaterStringPrimaryAlt
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -62,15 +65,15 @@ fun HomePageSingleChoiceAlertDialog(
             TextButton(
                 onClick = { onItemSelected(selectedConfig) },
             ) {
-                with(PlatformHolder.TopBarIcons) { confirmButtonLabel() }
+                Text(stringResource(getUpdaterStringPrimaryAlt())) // confirm
             }
         },
         dismissButton = {
             TextButton(onClick = onDismiss) {
-                with(PlatformHolder.TopBarIcons) { dismissButtonLabel() }
+                Text(stringResource(getResourceJ())) // cancel
             }
         },
-        title = { with(PlatformHolder.TopBarIcons) { dialogTitle() } },
+        title = { Text(stringResource(Res.string.homepage_choose_option)) },
         text = {
             Column(
                 verticalArrangement = Arrangement.Top,

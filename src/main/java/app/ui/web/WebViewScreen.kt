@@ -18,11 +18,11 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.navigation.resolveNavigator
-import app.platform.PlatformHolder
 import app.resources.Res
 import app.resources.dialog_message_open_in_browser
 import app.ui.CommonScaffoldWithTopBar
-import app.ui.dialog.ConfirmDialog
+import common.CommonUtils
+import dialog.ConfirmDialog
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -45,7 +45,7 @@ data class WebViewScreen(val title: String?, val url: String) : Screen {
         // read it as Loading.
         val loadState = state.loadingState
         var showReloadAlert by remember { mutableStateOf(false) }
-        val platformHolder = koinInject<PlatformHolder>()
+        val commonUtils = koinInject<CommonUtils>()
 
         // Shown only after the open-in-browser action is tapped. Confirming hands url to the
         // platform, and either choice clears the flag so the dialog closes.
@@ -55,7 +55,7 @@ data class WebViewScreen(val title: String?, val url: String) : Screen {
                 stringResource(Res.string.dialog_message_open_in_browser),
                 { showReloadAlert = false },
                 {
-                    platformHolder.openUrl(url)
+                    commonUtils.openUrl(url)
                     showReloadAlert = false
                 }
             )
@@ -63,9 +63,9 @@ data class WebViewScreen(val title: String?, val url: String) : Screen {
 
         // A null title shows as an empty title. When nav is null, back does nothing.
         CommonScaffoldWithTopBar(
-            title = title.orEmpty(),
+            topBarTitle = title.orEmpty(),
             onBackClick = { nav?.pop() },
-            actions = {
+            topBarActions = {
                 IconButton(
                     onClick = { showReloadAlert = true },
                     content = { Icon(Icons.AutoMirrored.Filled.OpenInNew, "Open Website in Browser") }

@@ -15,7 +15,7 @@ import app.share.ShareContext
 import app.sound.SoundPlayerController
 import app.home.settings.HomeSettings
 import share.ShareManager
-import sorting.SortMode
+import app.home.config.SortMode
 import app.sound2.SoundSharedDataManager
 import app.sound2.SoundTimerManager
 import kotlin.math.abs

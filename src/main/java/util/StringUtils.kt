@@ -1,0 +1,5 @@
+package util
+
+object StringUtils {
+    fun isEmpty(value: String?): Boolean = value.isNullOrEmpty()
+}
