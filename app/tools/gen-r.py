@@ -2,10 +2,16 @@
 """R classes for every AAR: target/aar/*/*/R.txt -> target/generated-sources/r/<package>/R.java.
 IDs are made unique across all libraries, in package 0x7e (0x7eTTEEEE): the app's own
 resources (aapt) own 0x7f, so a library id never names an app resource. View.setTag accepts
-any id whose top byte is >= 2."""
+any id whose top byte is >= 2. A library resource that the app ships under the same type and
+name (its R.txt, from aapt, the optional third argument) takes the app's id, so the library reads
+the app's copy."""
 import os, re, sys
 aar_dir, out = sys.argv[1], sys.argv[2]
 ids, types = {}, []          # (type, name) -> id
+if len(sys.argv) > 3 and os.path.isfile(sys.argv[3]):
+    for l in open(sys.argv[3]).read().splitlines():
+        p = l.split()
+        if len(p) == 4 and p[0] == 'int' and p[1] != 'styleable': ids[(p[1], p[2])] = int(p[3], 16)
 libs = []
 for lib in sorted(os.listdir(os.path.join(aar_dir))):
     for sub in sorted(os.listdir(os.path.join(aar_dir, lib))) if os.path.isdir(os.path.join(aar_dir, lib)) else []:
@@ -18,7 +24,7 @@ def new_id(t, n):
     if (t, n) not in ids:
         if t not in types: types.append(t)
         ti = types.index(t) + 1
-        ids[(t, n)] = 0x7e000000 | (ti << 16) | sum(1 for k in ids if k[0] == t)
+        ids[(t, n)] = 0x7e000000 | (ti << 16) | sum(1 for k, v in ids.items() if k[0] == t and v >> 24 == 0x7e)
     return ids[(t, n)]
 for pkg, lines in libs:                       # pass 1: plain ids
     for l in lines:
