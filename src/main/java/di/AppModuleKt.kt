@@ -30,13 +30,13 @@ import com.pridadex.jing.shared.presentation.ui.screen.profile.view_model.Profil
 import com.pridadex.jing.shared.presentation.ui.screen.sound_list.comps.playing.view_model.SoundResourceListSolriNixViewModel
 import favorites.FavoritesController
 import favorites.ui.FavoritesPresenter
-import http.HttpClient
+import com.russhwolf.settings.Settings
 import datasync.Logger
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
-import platform.AppContext
+import configsource.AppContext
 import prefs.Preferences
 import presentation.splash.SplashAdScreenModel
 import share.ShareManager
@@ -322,9 +322,8 @@ internal fun provideSoundTimerManager(p: Scope, params: ParametersHolder): Sound
 }
 
 internal fun provideSettingsStore(p: Scope, params: ParametersHolder): SettingsStore {
-    // HttpClient is a separate type from the ApiClient declared above, and this module does not
-    // declare it.
-    return SettingsStore(p.get<HttpClient>(HttpClient::class, null, null))
+    // The observable Settings (SharedPreferences-backed) comes from the platform module.
+    return SettingsStore(p.get<Settings>(Settings::class, null, null))
 }
 
 internal fun provideSoundFavoriteStore(p: Scope, params: ParametersHolder): SoundFavoriteStore {
