@@ -7,7 +7,7 @@ import app.remoteconfig.RemoteConfigManager
 import app.update.AppUpdateDialog
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
-import updates.AppUpdateActions
+import updater.AppUpdateActions
 
 // CompositionLocal to provide the NavBarState down the UI tree
 val navBarStateLocal = compositionLocalOf<NavBarState> { error("NavBarState not provided") }
