@@ -1,6 +1,7 @@
 package app.sound
 
 import android.animation.ValueAnimator
+import animation.ProgressListener
 
 class ProgressAnimator(
     from: Float,
@@ -40,7 +41,7 @@ class ProgressAnimator(
             progressListener: ProgressListener?,
             v: ValueAnimator
         ) {
-            progressListener?.onProgress(v.animatedValue as Float)
+            progressListener?.onUpdate((v.animatedValue as Float).toDouble())
         }
     }
 }

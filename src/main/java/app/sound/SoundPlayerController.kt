@@ -1,13 +1,13 @@
 package app.sound
 
-import W7.K0_2
-import W7.W_2
 import sound.SoundItemData
 import sound.SoundResourceCacheUtils
 import app.sound2.SoundResourceDownloadManager
 import com.pridadex.jing.shared.kmp.impl.SoundPlayerWithServiceImpl
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 class SoundPlayerController(
@@ -22,13 +22,13 @@ class SoundPlayerController(
      */
     val playbackState = player.playStatusState
 
-    val loadState = player.currentSoundItemState
+    val loadState = player.currSoundItemDataState
 
     /**
      * startPlaying and stopPlaying launch on this scope, so they return before the player call
      * finishes.
      */
-    private val scope = CoroutineScope(W_2.c() + K0_2.b(null))
+    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob(null))
 
     fun startPlaying() {
         scope.launch {

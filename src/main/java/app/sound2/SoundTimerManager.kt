@@ -6,14 +6,15 @@ import androidx.compose.runtime.mutableStateOf
 import kmp.CountdownTimer
 import app.sound.SoundPlayerController
 import logging.ErrorReporter
-import playback.PlayerState
+import player.PlayerState
 import sound.SoundItemData
 
 class SoundTimerManager(
     private val kmpSoundPlayerManager: SoundPlayerController
 ) {
     /**
-     * Only one timer is held, and startTimer cancels the old one before replacing it.
+     * Only one timer is held, and startTimer and restoreTimer cancel the old one before replacing
+     * it.
      */
     private var activeTimer: CountdownTimer? = null
     /**
@@ -79,6 +80,7 @@ class SoundTimerManager(
     }
 
     fun restoreTimer(duration: Long, soundItemPlayed: SoundItemData?) {
+        activeTimer?.cancel()
         activeTimer = createTimer(duration)
         remainingMillis.value = duration
         activeTimer?.start()

@@ -35,9 +35,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import com.pridadex.jing.shared.presentation.ui.screen.detail.comps.TimerActionButton
-import com.pridadex.jing.shared.presentation.ui.screen.detail.comps.TimerDisplay
-import formatting.TimeFormatter
+import com.pridadex.jing.shared.presentation.ui.screen.detail.comps.TimerButton
+import com.pridadex.jing.shared.presentation.ui.screen.detail.comps.TimerCountDownText
+import sound.TimeFormatter
 import kotlin.math.abs
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.minutes
@@ -125,7 +125,7 @@ fun KMPTimerContent(
                         modifier = Modifier.padding(32.dp),
                         contentAlignment = Alignment.Center,
                     ) {
-                        TimerDisplay(seconds = seconds)
+                        TimerCountDownText(progress = seconds)
                         ArcSlider(
                             value = progress,
                             onValueChange = {
@@ -155,16 +155,16 @@ fun KMPTimerContent(
                             // isRunning comes from the caller, not from the manager's state. It
                             // decides between pause and resume.
                             if (isRunning) {
-                                TimerActionButton(
+                                TimerButton(
                                     onClick = onTimerPause,
-                                    imageVector = Icons.Rounded.Pause,
-                                    description = stringResource(UpdateStrings.tim_pause),
+                                    icon = Icons.Rounded.Pause,
+                                    title = stringResource(UpdateStrings.tim_pause),
                                 )
                             } else {
-                                TimerActionButton(
+                                TimerButton(
                                     onClick = onTimerResume,
-                                    imageVector = Icons.Rounded.PlayArrow,
-                                    description = stringResource(UpdateStrings.tim_continue),
+                                    icon = Icons.Rounded.PlayArrow,
+                                    title = stringResource(UpdateStrings.tim_continue),
                                 )
                             }
                             Row(
@@ -172,27 +172,27 @@ fun KMPTimerContent(
                                 verticalAlignment = Alignment.CenterVertically,
                             ) {
                                 // Disabled at zero, so reset never gets a zero-length duration.
-                                TimerActionButton(
+                                TimerButton(
                                     enabled = seconds > 0,
                                     onClick = { onTimerReset(seconds.minutes) },
-                                    imageVector = Icons.Rounded.Refresh,
-                                    description = stringResource(UpdateStrings.tim_restart),
+                                    icon = Icons.Rounded.Refresh,
+                                    title = stringResource(UpdateStrings.tim_restart),
                                 )
-                                TimerActionButton(
+                                TimerButton(
                                     onClick = onTimerStop,
-                                    imageVector = Icons.Rounded.Stop,
-                                    description = stringResource(UpdateStrings.tim_stop),
+                                    icon = Icons.Rounded.Stop,
+                                    title = stringResource(UpdateStrings.tim_stop),
                                 )
                             }
                         }
                     } else {
                         // Disabled at zero, so start never gets a zero-length duration. The count
                         // is again read as minutes.
-                        TimerActionButton(
+                        TimerButton(
                             enabled = seconds > 0,
                             onClick = { onTimerStart(seconds.minutes) },
-                            imageVector = Icons.Rounded.PlayArrow,
-                            description = stringResource(UpdateStrings.tim_start),
+                            icon = Icons.Rounded.PlayArrow,
+                            title = stringResource(UpdateStrings.tim_start),
                         )
 
                     }

@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.unit.dp
 import app.share.rememberShareContext
 import app.sound.favorites.SoundFavoritesController
-import app.player.PlayerState
+import player.PlayerState
 import app.player.box.SoundBackgroundPlayerBox
 import app.color2.rememberColorController
 import app.palette.rememberColorScheme

@@ -1,7 +1,7 @@
 package ui.comps.timer
 
 import sound.SoundItemData
-import timing.TimerDuration
+import kotlin.time.Duration
 import androidx.compose.runtime.Composable
 import com.pridadex.jing.shared.presentation.ui.comps.timer.view_model.TimerViewModel
 import com.pridadex.jing.shared.presentation.ui.screen.detail.comps.TimerPickerContent
@@ -13,22 +13,22 @@ fun TimerPickerContentWrapper(
     onDismiss: () -> Unit,
     model: TimerViewModel = koinInject(),
 ) {
-    val isRunning = model.getTimerState().value
-    val duration = model.getDuration()
-    // A null duration is shown as zero progress.
-    val progressFraction = duration?.fraction ?: 0f
+    val isRunning = model.timerState.value
+    val duration = model.duration
+    // A null duration is shown as zero progress; the picker counts in minutes.
+    val progressMinutes = duration?.inWholeMinutes?.toFloat() ?: 0f
 
     // Every callback calls the model before onDismiss, so each action reaches the model while the
     // picker is still shown, and the picker then closes.
     return TimerPickerContent(
         isRunning = isRunning,
-        progress = progressFraction,
+        progress = progressMinutes,
         onDismiss = onDismiss,
-        onDurationSelected = { onTimerChanged(model, onDismiss, soundItemData, it) },
-        onCleared = { onTimerCleared(model, onDismiss) },
-        onPaused = { onTimerPaused(model, onDismiss) },
-        onDurationChanged = { onTimerDurationChanged(model, onDismiss, it) },
-        onStopped = { onTimerStopped(model, onDismiss) },
+        onTimerStart = { onTimerChanged(model, onDismiss, soundItemData, it) },
+        onTimerResume = { onTimerCleared(model, onDismiss) },
+        onTimerPause = { onTimerPaused(model, onDismiss) },
+        onTimerReset = { onTimerDurationChanged(model, onDismiss, it) },
+        onTimerStop = { onTimerStopped(model, onDismiss) },
     )
 }
 
@@ -40,11 +40,11 @@ fun onTimerChanged(
     model: TimerViewModel,
     onDismiss: () -> Unit,
     soundItemData: SoundItemData,
-    duration: TimerDuration,
+    duration: Duration,
 ) {
     model.startWithSound(
-        durationMillis = duration.millis,
-        soundItemData = soundItemData,
+        duration,
+        soundItemData,
     )
     onDismiss()
 }
@@ -52,9 +52,9 @@ fun onTimerChanged(
 fun onTimerDurationChanged(
     model: TimerViewModel,
     onDismiss: () -> Unit,
-    duration: TimerDuration,
+    duration: Duration,
 ) {
-    model.start(durationMillis = duration.millis)
+    model.start(duration)
     onDismiss()
 }
 
@@ -70,7 +70,7 @@ fun onTimerCleared(
     model: TimerViewModel,
     onDismiss: () -> Unit,
 ) {
-    model.reset()
+    model.resume()
     onDismiss()
 }
 

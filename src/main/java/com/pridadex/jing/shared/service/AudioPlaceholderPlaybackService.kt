@@ -1,6 +1,5 @@
 package com.pridadex.jing.shared.service
 
-import W7.W_2
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -28,6 +27,7 @@ import io.ktor.client.request.get
 import io.ktor.client.statement.readBytes
 import java.io.FileInputStream
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -38,7 +38,7 @@ import logging.ErrorReporter
 import org.koin.android.ext.android.inject
 import resources.BuildInResourceUtils
 import app.sound.SoundPlayerController
-import state.PlayerState
+import player.PlayerState
 
 class AudioPlaceholderPlaybackService : Service(), AudioManager.OnAudioFocusChangeListener {
 
@@ -64,7 +64,7 @@ class AudioPlaceholderPlaybackService : Service(), AudioManager.OnAudioFocusChan
      * whole scope.
      */
     private val serviceScope = CoroutineScope(
-        W_2.b() + SupervisorJob() + ScopeContext.element()
+        Dispatchers.IO + SupervisorJob() + ScopeContext.element()
     )
 
     init {
@@ -405,7 +405,7 @@ class AudioPlaceholderPlaybackService : Service(), AudioManager.OnAudioFocusChan
             artworkLoading = true
             // Runs in its own scope, outside serviceScope, so stopPlayback cancels it through
             // artworkJob.
-            artworkJob = CoroutineScope(W_2.b() + ScopeContext.element()).launch {
+            artworkJob = CoroutineScope(Dispatchers.IO + ScopeContext.element()).launch {
                 val bytes = HttpClient().get(url).readBytes()
                 // decodeByteArray returns null for bytes it cannot decode, leaving largeIcon null
                 // and skipping the callback.
@@ -422,18 +422,18 @@ class AudioPlaceholderPlaybackService : Service(), AudioManager.OnAudioFocusChan
             if (isBuildIn) {
                 // Built-in items are read from bundled resources first; onFail falls back to
                 // downloading the same string as a URL.
-                serviceScope.launch(W_2.b()) {
+                serviceScope.launch(Dispatchers.IO) {
                     BuildInResourceUtils.getBuildInResourceFileAsync(
-                        appContext = this@AudioPlaceholderPlaybackService,
-                        fileName = url,
-                        onResult = { file ->
+                        this@AudioPlaceholderPlaybackService,
+                        url,
+                        { file ->
                             val bitmap = FileInputStream(file).use { BitmapFactory.decodeStream(it) }
                             if (bitmap != null) {
                                 largeIcon = bitmap
                                 onLoaded()
                             }
                         },
-                        onFail = {
+                        {
                             ErrorReporter.warn("in loadLargeIconBitmapAsync: call loadBuildInResourceFileAsync onFail, try load from url")
                             startLoad()
                         }

@@ -11,6 +11,7 @@ import androidx.media3.common.util.Util
 import androidx.media3.session.CommandButton
 import androidx.media3.session.MediaNotification
 import androidx.media3.session.MediaSession
+import androidx.media3.session.MediaStyleNotificationHelper
 import androidx.media3.session.R
 import androidx.media3.session.SessionCommand
 import com.google.common.collect.ImmutableList
@@ -24,6 +25,7 @@ class MyDefaultMediaNotificationProvider() :
 
   companion object  {
     private val channelNameResId2 = R.string.default_notification_channel_name
+    const val NOTIFICATION_ID = 1001
   }
   lateinit var channelId:String
   var channelNameResId: Int = 0
@@ -59,14 +61,24 @@ class MyDefaultMediaNotificationProvider() :
 
       if (command != null) {
         val commandCode = command.commandCode
+        if (commandCode == SessionCommand.COMMAND_CODE_CUSTOM) {
+          layout.add(button)
+        }
       }
     }
 
     val player = mediaSession.player
 
     val nm = NotificationCompat.Builder(context, channelId)
+      .setSmallIcon(R.drawable.media3_notification_small_icon)
+      .setContentTitle(player.mediaMetadata.title)
+      .setContentText(player.mediaMetadata.artist)
+      .setStyle(MediaStyleNotificationHelper.MediaStyle(mediaSession))
+    for (button in layout.build()) {
+      nm.addAction(actionFactory.createCustomActionFromCustomCommandButton(mediaSession, button))
+    }
 
-    throw NullPointerException()
+    return MediaNotification(NOTIFICATION_ID, nm.build())
   }
 
   /**

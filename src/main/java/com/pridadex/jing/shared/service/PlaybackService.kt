@@ -125,7 +125,7 @@ class PlaybackService() : MediaSessionService() {
         if (controllerInfo != null) {
           val availableCommands = Player.Commands.Builder()
             .addAll(Player.COMMAND_GET_TIMELINE).build()
-          ImmutableList.u<Any>()
+          ImmutableList.of<Any>()
           val availableSessionCommands = SessionCommands.Builder()
             .build()
           val defaultSessionCommands = MediaSession.ConnectionResult.DEFAULT_SESSION_COMMANDS

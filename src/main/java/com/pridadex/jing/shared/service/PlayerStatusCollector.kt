@@ -2,7 +2,7 @@ package com.pridadex.jing.shared.service
 
 import kotlinx.coroutines.flow.FlowCollector
 import logging.ErrorReporter
-import state.PlayerState
+import player.PlayerState
 
 object PlayerStatusCollector : FlowCollector<PlayerState> {
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.ErrorReporter
 import sound.SoundItemData
-import playback.PlayerState
+import player.PlayerState
 import resources.BuildInResourceUtils
 import resources.ResourceUtils
 import java.io.File
@@ -87,7 +87,11 @@ class SoundPlayerWithServiceImpl(
      * the branch below builds a fresh one. Replaying the same item while its player exists only
      * re-requests focus.
      */
-    fun playSound(soundItemData: SoundItemData) {
+    fun playSound(
+        soundItemData: SoundItemData,
+        onPrepared: ((Any?) -> Unit)? = null,
+        onFailed: ((String?) -> Unit)? = null,
+    ) {
         try {
             if(soundItemData != _currSoundItemData.value && _currSoundItemData.value != null) {
                 stopAndClose()
@@ -100,8 +104,9 @@ class SoundPlayerWithServiceImpl(
             if (player == null) {
                 // UI线程调度堵塞就会延迟播放时间，统一抛到后台线程处理。
                 backgroundCoroutineScope.launch {
-                    initPlayer(soundItemData) {
+                    initPlayer(soundItemData, onFailed) {
                         player?.prepare()
+                        onPrepared?.invoke(soundItemData)
                         player?.play()
 
                         _playStatus.value = PlayerState.PLAYING
@@ -120,14 +125,12 @@ class SoundPlayerWithServiceImpl(
         }
     }
 
-    /**
-     * The player is stopped and dropped but not released here.
-     */
     fun stopAndClose() {
         try {
             _currSoundItemData.value = null
 
             player?.stop()
+            player?.release()
             _playStatus.value = PlayerState.STOP
 
             player = null
@@ -141,7 +144,7 @@ class SoundPlayerWithServiceImpl(
     fun togglePlayer(
         soundItemData           : SoundItemData,
         callbackA               : ((Any?) -> Unit)?,
-        callbackB               : ((Any?) -> Unit)?,
+        callbackB               : ((String?) -> Unit)?,
         onChangeCurrentSound    : (() -> Unit)?,
         onPausePlaying          : (() -> Unit)?,
         onResumePlaying         : (() -> Unit)?,
@@ -151,7 +154,7 @@ class SoundPlayerWithServiceImpl(
             // inside the coroutine go to the scope's handler, not to the catch below.
             backgroundCoroutineScope.launch(Dispatchers.Main) {
                 if(_currSoundItemData.value == null || _currSoundItemData.value != soundItemData) {
-                    playSound(soundItemData)
+                    playSound(soundItemData, callbackA, callbackB)
                     onChangeCurrentSound?.invoke()
                 } else if(player?.isPlaying == true) {
                     pauseIfPlaying()
@@ -251,6 +254,7 @@ class SoundPlayerWithServiceImpl(
 
     private suspend fun initPlayer(
         soundItemData: SoundItemData,
+        onFailed: ((String?) -> Unit)?,
         onInitCompleted: () -> Unit,
     ) {
         try {
@@ -280,28 +284,28 @@ class SoundPlayerWithServiceImpl(
 
                 // Without a file name the built player is never assigned, and onInitCompleted
                 // never runs.
-                val fileName = soundItemData.fileName ?: return@withContext null
+                val fileName = soundItemData.fileName ?: return@withContext onFailed?.invoke(null)
 
                 // The built-in copy is only tried when the item asks for it and the file exists.
                 // If loading it fails, the app falls back to the download cache.
-                if (soundItemData.usesBuildInResource && ResourceUtils.hasBuildInDataFile(fileName)) {
+                if (soundItemData.usesBuildInResource && ResourceUtils.checkBuildInDataFileExistedByUrl(fileName)) {
                     BuildInResourceUtils.getBuildInResourceFileAsync(
-                        context = context,
-                        resourceName = fileName,
-                        onSuccess = { file ->
+                        context,
+                        fileName,
+                        { file ->
                             backgroundCoroutineScope.launch {
                                 playResolvedFile(soundItemData, exoPlayer, onInitCompleted, file)
                             }
                         },
-                        onFailure = {
+                        {
                             backgroundCoroutineScope.launch {
-                                playCachedResource(soundItemData, exoPlayer, onInitCompleted)
+                                playCachedResource(soundItemData, exoPlayer, onFailed, onInitCompleted)
                             }
                         },
                     )
                 } else {
                     backgroundCoroutineScope.launch {
-                        playCachedResource(soundItemData, exoPlayer, onInitCompleted)
+                        playCachedResource(soundItemData, exoPlayer, onFailed, onInitCompleted)
                     }
                 }
             }
@@ -324,10 +328,14 @@ class SoundPlayerWithServiceImpl(
     private suspend fun playCachedResource(
         soundItemData: SoundItemData,
         exoPlayer: ExoPlayer,
+        onFailed: ((String?) -> Unit)?,
         onInitCompleted: () -> Unit,
     ) {
         buildMediaItemFromCache(soundItemData)?.let {
             playMediaItem(exoPlayer, it, onInitCompleted)
+        } ?: withContext(Dispatchers.Main) {
+            exoPlayer.release()
+            onFailed?.invoke(soundItemData.fileName)
         }
     }
 

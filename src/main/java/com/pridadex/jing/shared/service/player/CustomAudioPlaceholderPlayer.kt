@@ -198,12 +198,12 @@ class CustomAudioPlaceholderPlayer : Player {
         log("in CustomPlayer.seekForward")
     }
 
-    override fun hasPreviousWindow(): Boolean {
+    fun hasPreviousWindow(): Boolean {
         log("in CustomPlayer.hasPreviousWindow")
         return false
     }
 
-    override fun hasPrevious(): Boolean {
+    fun hasPrevious(): Boolean {
         log("in CustomPlayer.hasPrevious")
         return false
     }
@@ -213,7 +213,7 @@ class CustomAudioPlaceholderPlayer : Player {
         return false
     }
 
-    override fun seekToPreviousWindow() {
+    fun seekToPreviousWindow() {
         log("in CustomPlayer.seekToPreviousWindow")
     }
 
@@ -225,7 +225,7 @@ class CustomAudioPlaceholderPlayer : Player {
         log("in CustomPlayer.seekToPreviousMediaItem")
     }
 
-    override fun previous() {
+    fun previous() {
         log("in CustomPlayer.previous")
     }
 
@@ -234,12 +234,12 @@ class CustomAudioPlaceholderPlayer : Player {
         return 1L
     }
 
-    override fun hasNextWindow(): Boolean {
+    fun hasNextWindow(): Boolean {
         log("in CustomPlayer.hasNextWindow")
         return false
     }
 
-    override fun hasNext(): Boolean {
+    fun hasNext(): Boolean {
         log("in CustomPlayer.hasNext")
         return false
     }
@@ -249,7 +249,7 @@ class CustomAudioPlaceholderPlayer : Player {
         return false
     }
 
-    override fun seekToNextWindow() {
+    fun seekToNextWindow() {
         log("in CustomPlayer.seekToNextWindow")
     }
 
@@ -261,7 +261,7 @@ class CustomAudioPlaceholderPlayer : Player {
         log("in CustomPlayer.seekToNextMediaItem")
     }
 
-    override fun next() {
+    fun next() {
         log("in CustomPlayer.next")
     }
 

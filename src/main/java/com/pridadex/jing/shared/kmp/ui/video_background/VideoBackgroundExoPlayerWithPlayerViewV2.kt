@@ -45,8 +45,8 @@ fun VideoBackgroundExoPlayerWithPlayerView2(
     // captured from the composition.
     LaunchedEffect(key1 = soundItemData) {
         model.playSoundVideo(
-            sound = soundItemData,
-            onComplete = {
+            soundItemData = soundItemData,
+            onVideoReady = {
                 onComplete?.invoke()
             },
             context = context

@@ -1,7 +1,6 @@
 package com.pridadex.jing.shared.kmp.ui.video_background
 
 import logging.ErrorReporter
-import videoview.VideoViewStates
 import android.widget.VideoView
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
@@ -9,11 +8,11 @@ import androidx.compose.runtime.MutableState
 class VideoViewReleaseEffect : DisposableEffectResult {
     lateinit var viewState: MutableState<VideoView?>
     /**
-     * viewState must be assigned first. Playback stops only if VideoViewStates yields a view, and
-     * the log is written either way.
+     * viewState must be assigned first. Playback stops only if the state holds a view, and the log
+     * is written either way.
      */
     override fun dispose() {
-        val videoView = VideoViewStates.getVideoView(viewState)
+        val videoView = viewState.value
         videoView?.stopPlayback()
         ErrorReporter.log("in VideoBackgroundWithSurfaceView.DisposableEffect")
     }

@@ -37,12 +37,12 @@ class VideoBackgroundExoPlayerWithPlayerViewModel(
         val videoUrl: String = soundItemData.videoUrl?.let { if(it.isBlank()) null else it} ?: return
 
         // If the bundled file cannot be obtained, onFailure falls back to the cache lookup by URL.
-        if (soundItemData.isBuildIn && ResourceUtils.hasBuildInDataFile(videoUrl)) {
+        if (soundItemData.isBuildIn && ResourceUtils.checkBuildInDataFileExistedByUrl(videoUrl)) {
             BuildInResourceUtils.getBuildInResourceFileAsync(
                 context,videoUrl,
-                onSuccess = { theFile ->
+                { theFile ->
                     startPlayerFromFile(context, theFile, onVideoReady)
-                }, onFailure = {
+                }, {
                     loadVideoFromUrl(context, videoUrl, onVideoReady)
                 }
             )
@@ -69,6 +69,8 @@ class VideoBackgroundExoPlayerWithPlayerViewModel(
             // The player is built on the main thread, so its listener callbacks and the later
             // pause, play and release calls run there too.
             withContext(Dispatchers.Main) {
+                // The previous item's player is released before its replacement is built.
+                _player.value?.release()
                 _player.value = ExoPlayer.Builder(context, renderersFactory).build().apply {
                     setMediaItem(mediaItem)
                     // The video fills the view, and its edges are cropped when the aspect ratios
@@ -95,7 +97,7 @@ class VideoBackgroundExoPlayerWithPlayerViewModel(
                                     onVideoReady()
                                 }
                                 Player.STATE_ENDED ->{
-                                    ErrorReporter.report("in VideoBackground VideoBackgroundExoPlayerWithPlayerViewModel Player.STATE_BUFFERING")
+                                    ErrorReporter.report("in VideoBackground VideoBackgroundExoPlayerWithPlayerViewModel Player.STATE_ENDED")
                                 }
                             }
                         }
@@ -123,7 +125,7 @@ class VideoBackgroundExoPlayerWithPlayerViewModel(
         val isCached = soundResourceCacheUtils.isCached(videoUrl)
         if (isCached){
             var theFile: File? = File(soundResourceCacheUtils.getCachePath(videoUrl))
-            if (!theFile.exists()) {
+            if (!theFile!!.exists()) {
                 theFile = null
             }
             theFile?.let {

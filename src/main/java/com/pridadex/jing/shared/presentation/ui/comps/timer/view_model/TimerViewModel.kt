@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModel
 import sound.SoundItemData
 import app.sound2.SoundTimerManager
-import timing.TimerDuration
+import kotlin.time.Duration
 
 class TimerViewModel(
     private val soundTimerManager: SoundTimerManager
@@ -13,17 +13,17 @@ class TimerViewModel(
     /**
      * Last length passed to start or startWithSound; null before any start and after stop.
      */
-    var duration: TimerDuration? = null
+    var duration: Duration? = null
         private set
 
-    val timerState: MutableState<Long?> = soundTimerManager.getTimerRunningState()
+    val timerState: MutableState<Boolean> = soundTimerManager.soundTimerPauseState
 
-    val countdownState: State<Long?> = soundTimerManager.getRemainingMillisState()
+    val countdownState: State<Long?> = soundTimerManager.remainingMillisState
 
-    fun start(duration: TimerDuration) {
+    fun start(duration: Duration) {
         this.duration = duration
         soundTimerManager.startTimer(
-            durationMillis = duration.inWholeMilliseconds
+            duration.inWholeMilliseconds
         )
     }
 
@@ -41,12 +41,12 @@ class TimerViewModel(
         duration = null
     }
 
-    fun startWithSound(duration: TimerDuration, soundItemData: SoundItemData) {
+    fun startWithSound(duration: Duration, soundItemData: SoundItemData) {
         this.duration = duration
         // Same millisecond conversion as start, but this path also hands over the sound item.
         soundTimerManager.restoreTimer(
-            durationMillis = duration.inWholeMilliseconds,
-            soundItemData = soundItemData
+            duration.inWholeMilliseconds,
+            soundItemData
         )
     }
 }

@@ -14,36 +14,37 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import com.pridadex.jing.shared.app.resources.Res
-import com.pridadex.jing.shared.app.resources.minutes
-import com.pridadex.jing.shared.presentation.ui.comps.timer.ui.KMPTimerContent
+import app.resources.Res
+import app.resources.minutes
+import timer.ui.KMPTimerContent
 import org.jetbrains.compose.resources.stringResource
+import kotlin.time.Duration
 
 /**
- * Forwards every callback unchanged to KMPTimerContent; start and reset receive the picked value
- * as a Float.
+ * Forwards every callback unchanged to KMPTimerContent; start and reset receive the picked
+ * duration.
  */
 @Composable
 fun TimerPickerContent(
     isRunning: Boolean,
     progress: Float = 0f,
     onDismiss: () -> Unit,
-    onTimerStart: (Float) -> Unit,
+    onTimerStart: (Duration) -> Unit,
     onTimerResume: () -> Unit,
     onTimerPause: () -> Unit,
-    onTimerReset: (Float) -> Unit,
+    onTimerReset: (Duration) -> Unit,
     onTimerStop: () -> Unit,
 ) {
     KMPTimerContent(
         isRunning = isRunning,
-        progress = progress,
-        maxProgress = FloatRange(from = 0.0, to = 120.0),
+        initialProgress = progress,
+        range = FloatRange(from = 0.0, to = 120.0),
         onDismiss = onDismiss,
-        onStart = onTimerStart,
-        onPause = onTimerPause,
-        onResume = onTimerResume,
-        onReset = onTimerReset,
-        onStop = onTimerStop
+        onTimerStart = onTimerStart,
+        onTimerPause = onTimerPause,
+        onTimerResume = onTimerResume,
+        onTimerReset = onTimerReset,
+        onTimerStop = onTimerStop
     )
 }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import sound.SoundItemData
 import app.sound.SoundPlayerController
-import state.PlayerState
+import player.PlayerState
 
 /**
  * Exposes the shared player controller's current state to the floating bar; every read goes to the

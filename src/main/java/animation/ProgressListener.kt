@@ -1,0 +1,8 @@
+package animation
+
+/**
+ * Receives each value of a running animation.
+ */
+interface ProgressListener {
+    fun onUpdate(value: Double)
+}
