@@ -282,8 +282,8 @@ class SoundPlayerWithServiceImpl(
                         })
                     }
 
-                // Without a file name the built player is never assigned, and onInitCompleted
-                // never runs.
+                // Without a file name the built player is never assigned, onInitCompleted never
+                // runs, and the failure is reported.
                 val fileName = soundItemData.fileName ?: return@withContext onFailed?.invoke(null)
 
                 // The built-in copy is only tried when the item asks for it and the file exists.
