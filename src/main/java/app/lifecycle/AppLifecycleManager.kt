@@ -32,6 +32,8 @@ class AppLifecycleManager {
         // Only a ProcessLifecycleOwner is accepted. Any other object, including an Activity, binds
         // nothing.
         val unbind = lifecycleOwner?.let { owner ->
+            // Bound once per owner: a second call would make every observer get each event twice.
+            if (this.lifecycleOwner === owner) return
             this.lifecycleOwner = owner
             // If no holder is found, nothing is bound, yet lifecycleOwner is still stored.
             val lifecycle: LifecycleHolder? = LifecycleBridge.getHolder(owner)
