@@ -4,9 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
-import navigator.Navigator
-import navigator.NavigatorOptions
-import navigator.defaultNavigatorKey
+import cafe.adriel.voyager.core.annotation.InternalVoyagerApi
+import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.navigator.NavigatorDisposeBehavior as NavigatorOptions
+import cafe.adriel.voyager.navigator.compositionUniqueId as defaultNavigatorKey
+import cafe.adriel.voyager.navigator.tab.Tab as PlatformHolder
 
 /**
  * Reading this outside a TabNavigator throws.
@@ -15,6 +17,7 @@ val LocalTabNavigator = staticCompositionLocalOf<TabNavigatorInstance> {
     error("TabNavigator not initialized")
 }
 
+@OptIn(InternalVoyagerApi::class)
 @Composable
 fun TabNavigator(
     tab: PlatformHolder,
@@ -26,7 +29,7 @@ fun TabNavigator(
     Navigator(
         tab,
         NavigatorOptions(
-            disposeNavigator = disposeNavigator,
+            disposeNestedNavigators = disposeNavigator,
             disposeSteps = false
         ),
         null,

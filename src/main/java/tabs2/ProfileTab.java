@@ -2,12 +2,15 @@ package tabs2;
 
 import ui.profile.ProfileScreenContentKt;
 
-import S8.z_2;
-
 import app.resources.DrawableResourcesKt;
-import app.resources.ResourceReader;
+import app.resources.Res;
+import app.resources.StringResourcesKtKt;
 
-import strings.UpdateStrings;
+import cafe.adriel.voyager.navigator.tab.Tab;
+import cafe.adriel.voyager.navigator.tab.TabOptions;
+
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -21,12 +24,12 @@ import kotlin.Unit;
  * Stateless singleton. Its content takes no tracked parameters, so only the force bit of n
  * matters.
  */
-public final class ProfileTab implements o.b_2 {
+public final class ProfileTab implements Tab {
 
     public static final ProfileTab INSTANCE;
 
     @Override
-    public void E(Composer composer, int n) {
+    public void Content(Composer composer, int n) {
         Composer composer2 = composer.startRestartGroup(1561176070);
         // Runs when bit 0 forces it or the composer is not skipping; otherwise the whole group is
         // skipped.
@@ -51,23 +54,23 @@ public final class ProfileTab implements o.b_2 {
     }
 
     @Override
-    public o.f_2 w(Composer composer, int n) {
+    public TabOptions getOptions(Composer composer, int n) {
         composer.startReplaceGroup(469747151);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(469747151, n, -1, "com.pridadex.jing.shared.presentation.comps.MyNavTab.ProfileTab.<get-options> (MyNavTab.kt:82)");
         }
-        String title = z_2.f(UpdateStrings.INSTANCE.getProfileTitle(), composer, 0);
-        Painter painter = S8.f_2.k(DrawableResourcesKt.getProfileTabIcon(ResourceReader.DrawableScope.INSTANCE), composer, 0);
+        String title = StringResourcesKt.stringResource(StringResourcesKtKt.getScreenProfile(Res.string.INSTANCE), composer, 0);
+        Painter painter = ImageResourcesKt.painterResource(DrawableResourcesKt.getProfileTabIcon(Res.drawable.INSTANCE), composer, 0);
         composer.startReplaceGroup(1108167700);
         // Remembered without keys, so the title and painter from the first composition are reused
         // rather than read again.
         Object object2 = composer.rememberedValue();
         if (object2 == Composer.Companion.getEmpty()) {
             // The first argument is 2 here, 0 in HomeTab and 1 in SoundTab.
-            object2 = new o.f_2((short)2, title, painter, null);
+            object2 = new TabOptions((short)2, title, painter, null);
             composer.updateRememberedValue(object2);
         }
-        o.f_2 tabOptions = (o.f_2) object2;
+        TabOptions tabOptions = (TabOptions) object2;
         composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -78,12 +81,12 @@ public final class ProfileTab implements o.b_2 {
 
     @Override
     public String getKey() {
-        return o.b_2.a_2.a(this);
+        return Tab.DefaultImpls.getKey(this);
     }
 
     public static final Unit restart(ProfileTab profileTab, int n, Composer composer, int n2) {
         // Setting bit 0 forces the restarted call to run instead of skipping.
-        profileTab.E(composer, RecomposeScopeImplKt.updateChangedFlags((int)(n | 1)));
+        profileTab.Content(composer, RecomposeScopeImplKt.updateChangedFlags((int)(n | 1)));
         return Unit.INSTANCE;
     }
 

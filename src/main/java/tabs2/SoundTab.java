@@ -2,12 +2,15 @@ package tabs2;
 
 import app.ui2.SoundScreenKt;
 
-import S8.z_2;
-
 import app.resources.DrawableResourcesKt;
-import app.resources.ResourceReader;
+import app.resources.Res;
+import app.resources.StringResourcesKtKt;
 
-import strings.UpdateStrings;
+import cafe.adriel.voyager.navigator.tab.Tab;
+import cafe.adriel.voyager.navigator.tab.TabOptions;
+
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,12 +23,12 @@ import kotlin.Unit;
 /**
  * Stateless singleton. The instance is the only parameter Compose tracks for change detection.
  */
-public final class SoundTab implements o.b_2 {
+public final class SoundTab implements Tab {
 
     public static final SoundTab INSTANCE;
 
     @Override
-    public void E(Composer composer, int n) {
+    public void Content(Composer composer, int n) {
         int n2;
         Composer composer2 = composer;
         Composer composer3 = composer2.startRestartGroup(977700064);
@@ -59,22 +62,22 @@ public final class SoundTab implements o.b_2 {
     }
 
     @Override
-    public o.f_2 w(Composer composer, int n) {
+    public TabOptions getOptions(Composer composer, int n) {
         composer.startReplaceGroup(-980975383);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-980975383, n, -1, "com.pridadex.jing.shared.presentation.comps.MyNavTab.SoundTab.<get-options> (MyNavTab.kt:59)");
         }
-        String title = z_2.f(UpdateStrings.INSTANCE.getTitle(), composer, 0);
-        Painter painter = S8.f_2.k(DrawableResourcesKt.getSoundTabIcon(ResourceReader.DrawableScope.INSTANCE), composer, 0);
+        String title = StringResourcesKt.stringResource(StringResourcesKtKt.getSound_category_title(Res.string.INSTANCE), composer, 0);
+        Painter painter = ImageResourcesKt.painterResource(DrawableResourcesKt.getSoundTabIcon(Res.drawable.INSTANCE), composer, 0);
         composer.startReplaceGroup(-692180946);
         // Remembered without keys, so the title and painter from the first composition are reused
         // rather than read again.
         Object object2 = composer.rememberedValue();
         if (object2 == Composer.Companion.getEmpty()) {
-            object2 = new o.f_2((short)1, title, painter, null);
+            object2 = new TabOptions((short)1, title, painter, null);
             composer.updateRememberedValue(object2);
         }
-        o.f_2 tabOptions = (o.f_2) object2;
+        TabOptions tabOptions = (TabOptions) object2;
         composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -85,12 +88,12 @@ public final class SoundTab implements o.b_2 {
 
     @Override
     public String getKey() {
-        return o.b_2.a_2.a(this);
+        return Tab.DefaultImpls.getKey(this);
     }
 
     public static final Unit restart(SoundTab soundTab, int n, Composer composer, int n2) {
         // Setting bit 0 forces the restarted call to run instead of skipping.
-        soundTab.E(composer, RecomposeScopeImplKt.updateChangedFlags((int)(n | 1)));
+        soundTab.Content(composer, RecomposeScopeImplKt.updateChangedFlags((int)(n | 1)));
         return Unit.INSTANCE;
     }
 

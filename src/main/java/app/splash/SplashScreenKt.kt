@@ -1,6 +1,5 @@
 package app.splash
 
-import W7.W_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -15,18 +14,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.ad.SplashAd
 import app.config.AdLoadState
-import app.navhost.resolveNavigator
-import app.navigation.LocalNavigator
-import app.navigation.currentValue
-import app.screen.Keyed
-import app.screen.lifecycle.lifecycleEffectOnce
-import app.ui.privacy.showPrivacyAgreementDialog
+import app.navigation.resolveNavigator
+import app.ui.privacy.PrivacyAgreementDialog
 import app.ui.web.WebViewScreen
+import cafe.adriel.voyager.core.lifecycle.LifecycleEffectOnce
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.LocalNavigator
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Composable
-fun Keyed.SplashScreenContent(
+fun Screen.SplashScreenContent(
     timeoutMillis: Long = 5000L,
     onSplashFinished: () -> Unit,
     privacyAgreed: Boolean?,
@@ -34,7 +33,7 @@ fun Keyed.SplashScreenContent(
     onPrivacyAgree: () -> Unit,
     ad: SplashAd? = null
 ) {
-    val navigator = resolveNavigator(LocalNavigator.currentValue)
+    val navigator = resolveNavigator(LocalNavigator.current)
     // timerState 在 7 秒后置为 true，传给 SplashLogo
     val timerState = remember { mutableStateOf(false) }
     val coroutineScope = rememberCoroutineScope()
@@ -45,13 +44,13 @@ fun Keyed.SplashScreenContent(
     // Both timers start only after privacy is agreed; while privacyAgreed is null or false,
     // neither flag turns true, so the splash can end only through the dialog callbacks.
     if (privacyAgreed == true) {
-        lifecycleEffectOnce {
-            coroutineScope.launch(W_2.b()) {
+        LifecycleEffectOnce {
+            coroutineScope.launch(Dispatchers.IO) {
                 delay(7000)
                 timerState.value = true
             }
             // 启动定时器，用于兜底超时跳转
-            coroutineScope.launch(W_2.b()) {
+            coroutineScope.launch(Dispatchers.IO) {
                 delay(timeoutMillis)
                 privacyAgreedState.value = true
             }
@@ -90,8 +89,8 @@ fun Keyed.SplashScreenContent(
             }
 
             if (adState == AdLoadState.LOADED) {
-                // 广告加载完成后显示广告，onSkip 时隐藏 Logo
-                ad?.Content(modifier = Modifier, onSkip = {
+                // 广告加载完成后显示广告，onShow 时隐藏 Logo
+                ad?.Content(modifier = Modifier, onShow = {
                     showLogo.value = false
                 })
             }
@@ -101,10 +100,10 @@ fun Keyed.SplashScreenContent(
     // 隐私协议弹窗
     // 仅当未同意隐私协议时显示
     if (privacyAgreed == null || privacyAgreed == false) {
-        showPrivacyAgreementDialog(
-            privacyPolicyUrl = "https://docs.example/apps/app/privacy/privacy.html",
+        PrivacyAgreementDialog(
+            privacyUrl = "https://docs.example/apps/app/privacy/privacy.html",
             termsUrl = "https://docs.example/apps/app/privacy/terms.html",
-            onOpenUrl = { title, url ->
+            onUrlTextClick = { title, url ->
                 navigator?.push(WebViewScreen(title = title, url = url))
             },
             onAgree = onPrivacyAgree,

@@ -1,24 +1,24 @@
 package presentation.splash
 
 import ad.hotstart.AdContext
-import ad.hotstart.HotStartAdManager
+import ad.hotstart.HXHotStartAdManager
 import app.ad.SplashAd
 import app.ads2.AppStartupCoordinator
-import app.feedads.HomeScreenDrawFeedAdsManager
+import ads.HomeScreenDrawFeedAdsManager
 import app.lifecycle.AppLifecycleManager
 import app.lifecycle.AppLifecycleObserver
 import logging.ErrorReporter
 import app.privacy.PrivacyPolicyStore
 import app.remoteconfig.RemoteConfigManager
-import app.screenmodel.DisposableHost
-import app.screenmodel.screenModelScope
+import cafe.adriel.voyager.core.model.ScreenModel
+import cafe.adriel.voyager.core.model.screenModelScope
 import app.sound.SoundPlayerController
 import app.sound2.SoundSharedDataManager
 import app.sound2.VolumeController
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import W7.W_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class MainNavScreenModel(
@@ -29,9 +29,9 @@ class MainNavScreenModel(
     private val soundVolumeCheckerManager: VolumeController,
     private val remoteConfigManager: RemoteConfigManager,
     private val jingHomeScreenDrawFeedAdsManager: HomeScreenDrawFeedAdsManager,
-    private val hotStartAdManager: HotStartAdManager,
+    private val hotStartAdManager: HXHotStartAdManager,
     private val lifecycleManager: AppLifecycleManager
-) : DisposableHost {
+) : ScreenModel {
     val soundPlayerState = soundPlayerManager.playbackState
 
     private val _splashAdState = mutableStateOf<SplashAd?>(null)
@@ -52,13 +52,13 @@ class MainNavScreenModel(
         soundDataManager.loadSoundDataAsync()
     }
 
-    fun getSoundVolume() = soundVolumeCheckerManager.volumeRatio
+    fun getSoundVolume() = soundVolumeCheckerManager.getVolumeRatio()
 
     fun isPrivacyAgreed() = privacyManager.isPrivacyPolicyAgreed()
 
     fun getPrivacyInfo() = privacyManager.observePrivacyPolicyAgreed()
 
-    fun getRemoteConfig() = remoteConfigManager.getAdConfig()
+    fun getRemoteConfig() = remoteConfigManager.loadSplashAdConfig()
 
     fun startAppInitialization() {
         appInitializationManager.release()
@@ -80,16 +80,12 @@ class MainNavScreenModel(
         hotStartAdManager.HotStartAdContent(splashContent = splashContent)
     }
 
-    override fun onDispose() {
-        DisposableHost.dispose(this)
-    }
-
     private suspend fun loadSplashAdImpl(
         adContext: AdContext,
         onSplashAdClose: () -> Unit, onSplashAdLoadFail: () -> Unit
     ) {
         val adConfig = getRemoteConfig()
-        val adInitConfig = remoteConfigManager.getAdInitConfig()
+        val adInitConfig = remoteConfigManager.loadAdManagerConfig()
         // When ads are disabled, no ad is created and the state stays null. Neither the close
         // callback nor the failure callback is called.
         if (adConfig.isEnabled()) {
@@ -140,40 +136,45 @@ class MainNavScreenModel(
         isFirstTimeStartApp: Boolean,
         onSplashAdClose: () -> Unit
     ) {
-        // The hot-start ads follow the app's foreground and background through onStart and onStop.
-        // The other lifecycle events are ignored.
-        lifecycleManager.addObserver(object : AppLifecycleObserver {
-            override fun onCreate() {
-            }
-
-            override fun onStart() {
-                hotStartAdManager.onAppForeground(adContext)
-            }
-
-            override fun onResume() {
-
-            }
-
-            override fun onPause() {
-
-            }
-
-            override fun onStop() {
-                hotStartAdManager.onAppBackground(adContext)
-            }
-
-            override fun onDestroy() {
-
-            }
-
-        })
+        hotStartAdContext = adContext
+        lifecycleManager.addObserver(hotStartObserver)
         // When initialization completes, the splash is closed and the feed ads are prepared for
         // the same adContext.
         appInitializationManager.initApp(
-            isPrivacyAgreed = isPrivacyAgreed(),
-            isFirstTimeStartApp = isFirstTimeStartApp,
-            onComplete = { closeSplashAdAndNotify(onSplashAdClose, adContext) }
+            show = isPrivacyAgreed(),
+            clickable = isFirstTimeStartApp,
+            callback = { closeSplashAdAndNotify(onSplashAdClose, adContext) }
         )
+    }
+
+    // The hot-start ads follow the app's foreground and background through onStart and onStop.
+    // The other lifecycle events are ignored. The model adds this one observer; each showSplashAd
+    // call points it at its ad context.
+    private var hotStartAdContext: AdContext? = null
+    private val hotStartObserver = object : AppLifecycleObserver {
+        override fun onCreate() {
+        }
+
+        override fun onStart() {
+            hotStartAdContext?.let { hotStartAdManager.onAppStart(it) }
+        }
+
+        override fun onResume() {
+
+        }
+
+        override fun onPause() {
+
+        }
+
+        override fun onStop() {
+            hotStartAdContext?.let { hotStartAdManager.onAppStop(it) }
+        }
+
+        override fun onDestroy() {
+
+        }
+
     }
 
     fun initializeAds(
@@ -181,7 +182,7 @@ class MainNavScreenModel(
         isFirstTimeStartApp: Boolean,
         onSplashAdClose: () -> Unit
     ) {
-        screenModelScope.launch(context = W_2.c())
+        screenModelScope.launch(context = Dispatchers.Main)
             {
                 showSplashAd(adContext, isFirstTimeStartApp, onSplashAdClose)
             }

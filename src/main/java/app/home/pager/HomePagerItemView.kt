@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.unit.dp
 import colors.rememberColorController
 import kotlinx.coroutines.launch
-import nav.navBarStateLocal
+import ui.main.nav.navBarStateLocal
 import palette.ColorSchemeFactory
 import palette.ContrastLevel
 import app.player.box.SoundBackgroundPlayerBox

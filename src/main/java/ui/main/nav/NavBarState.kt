@@ -1,10 +1,10 @@
 package ui.main.nav
 
-import W7.W_2
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -17,7 +17,7 @@ class NavBarState {
 
     // Hides the navbar after the given delay
     suspend fun hideAfter(millis: Long) {
-        withContext(W_2.b()) {
+        withContext(Dispatchers.IO) {
             // Cancelling the caller during the delay leaves the bar visible.
             delay(millis)
             isVisible = false

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.splash.ActionButton
 import navbar.navItem
-import tabs.MainScreen
+import cafe.adriel.voyager.navigator.tab.CurrentTab
 import tabs2.HomeTab
 import tabs2.ProfileTab
 import tabs2.SoundTab
@@ -45,9 +45,9 @@ internal object NavComposableSingletons {
         @Composable
         fun renderNavigationItems(rowScope: RowScope) {
             // Tabs appear in the order of these calls, so reordering them reorders the bar.
-            rowScope.navItem(HomeTab)
-            rowScope.navItem(SoundTab)
-            rowScope.navItem(ProfileTab)
+            rowScope.navItem(HomeTab.INSTANCE)
+            rowScope.navItem(SoundTab.INSTANCE)
+            rowScope.navItem(ProfileTab.INSTANCE)
         }
     }
 
@@ -85,7 +85,7 @@ internal object NavComposableSingletons {
     private object BottomPaddingLambda {
         @Composable
         fun renderBottomPadding(it: PaddingValues) {
-            MainScreen()
+            CurrentTab()
         }
     }
 

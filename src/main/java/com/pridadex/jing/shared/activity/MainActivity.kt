@@ -41,7 +41,8 @@ class MainActivity : ComponentActivity() {
 
   public override fun onDestroy() {
     super.onDestroy()
-    resourceReleaser.stop()
+    // A configuration change recreates the activity; playback stops only when it really ends.
+    if (!isChangingConfigurations) resourceReleaser.stop()
   }
 
   /**
