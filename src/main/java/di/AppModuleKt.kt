@@ -1,8 +1,8 @@
 package di
 
-import ad.hotstart.HotStartAdManager
-import admanager.AdInitializationManager
-import admanager.HomeScreenDrawFeedAdsManager
+import ad.hotstart.HXHotStartAdManager
+import ads.AdInitializationManager
+import ads.HomeScreenDrawFeedAdsManager
 import analytics.UmengAnalytics
 import app.ads.AdLoader
 import app.ads.FinishDispatcher
@@ -38,11 +38,11 @@ import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import configsource.AppContext
 import prefs.Preferences
-import presentation.splash.SplashAdScreenModel
+import presentation.splash.MainNavScreenModel
 import share.ShareManager
 import sound.SoundCacheChecker
 import sound.SoundResourceCacheUtils
-import storage.LocalStore
+import common.CommonUtils
 import app.db.Analytics
 
 /**
@@ -106,14 +106,14 @@ private fun declareAppDefinitions(module: Module) {
     // Both AppStartupCoordinator and SplashAdScreenModel receive this one HotStartAdManager.
     // Turning it into a factory would give each its own instance, so neither would see state set
     // by the other.
-    module.single<HotStartAdManager>(definition = providerHotStartAdManager)
+    module.single<HXHotStartAdManager>(definition = providerHotStartAdManager)
     val providerProfileViewModel = { p: Scope, params: ParametersHolder -> provideProfileViewModel(p, params) }
     // Each get of a factory returns a fresh instance, so these objects keep no state between
     // requests. The singletons passed into them are still shared.
     module.factory<ProfileScreenContentViewModel>(definition = providerProfileViewModel)
     val providerSplashAdScreenModel =
         { p: Scope, params: ParametersHolder -> provideSplashAdScreenModel(p, params) }
-    module.factory<SplashAdScreenModel>(definition = providerSplashAdScreenModel)
+    module.factory<MainNavScreenModel>(definition = providerSplashAdScreenModel)
     val providerFavoritesPresenter = { p: Scope, params: ParametersHolder -> provideFavoritesPresenter(p, params) }
     module.factory<FavoritesPresenter>(definition = providerFavoritesPresenter)
     val providerTimerViewModel = { p: Scope, params: ParametersHolder -> provideTimerViewModel(p, params) }
@@ -150,7 +150,7 @@ internal fun provideSoundSharedDataManager(p: Scope, params: ParametersHolder): 
         p.get<SoundResourceCacheUtils>(SoundResourceCacheUtils::class, null, null),
         p.get<ApiClient>(ApiClient::class, null, null),
         p.get<Logger>(Logger::class, null, null),
-        p.get<LocalStore>(LocalStore::class, null, null)
+        p.get<CommonUtils>(CommonUtils::class, null, null)
     )
 }
 
@@ -178,9 +178,9 @@ internal fun provideAppStartupCoordinator(p: Scope, params: ParametersHolder): A
     // when the coordinator is first requested.
     return AppStartupCoordinator(
         p.get<UmengAnalytics>(UmengAnalytics::class, null, null),
-        p.get<HotStartAdManager>(HotStartAdManager::class, null, null),
+        p.get<HXHotStartAdManager>(HXHotStartAdManager::class, null, null),
         p.get<RemoteConfigManager>(RemoteConfigManager::class, null, null),
-        p.get<LocalStore>(LocalStore::class, null, null),
+        p.get<CommonUtils>(CommonUtils::class, null, null),
         p.get<AdInitializationManager>(AdInitializationManager::class, null, null),
         p.get<FinishDispatcher>(FinishDispatcher::class, null, null),
         p.get<JingKmpUmengShareManager>(JingKmpUmengShareManager::class, null, null)
@@ -205,8 +205,8 @@ internal fun provideHomeScreenDrawFeedAdsManager(p: Scope, params: ParametersHol
     return HomeScreenDrawFeedAdsManager(p.get<RemoteConfigManager>(RemoteConfigManager::class, null, null))
 }
 
-internal fun provideHotStartAdManager(p: Scope, params: ParametersHolder): HotStartAdManager {
-    return HotStartAdManager()
+internal fun provideHotStartAdManager(p: Scope, params: ParametersHolder): HXHotStartAdManager {
+    return HXHotStartAdManager()
 }
 
 internal fun provideProfileViewModel(p: Scope, params: ParametersHolder): ProfileScreenContentViewModel {
@@ -216,11 +216,11 @@ internal fun provideProfileViewModel(p: Scope, params: ParametersHolder): Profil
     )
 }
 
-internal fun provideSplashAdScreenModel(p: Scope, params: ParametersHolder): SplashAdScreenModel {
+internal fun provideSplashAdScreenModel(p: Scope, params: ParametersHolder): MainNavScreenModel {
     // The splash model pulls in nine dependencies. SoundPlayerController, VolumeController and
     // AppLifecycleManager come from outside this module, so a missing definition fails only when
     // this factory runs.
-    return SplashAdScreenModel(
+    return MainNavScreenModel(
         p.get<PrivacyPolicyStore>(PrivacyPolicyStore::class, null, null),
         p.get<AppStartupCoordinator>(AppStartupCoordinator::class, null, null),
         p.get<SoundSharedDataManager>(SoundSharedDataManager::class, null, null),
@@ -228,7 +228,7 @@ internal fun provideSplashAdScreenModel(p: Scope, params: ParametersHolder): Spl
         p.get<VolumeController>(VolumeController::class, null, null),
         p.get<RemoteConfigManager>(RemoteConfigManager::class, null, null),
         p.get<HomeScreenDrawFeedAdsManager>(HomeScreenDrawFeedAdsManager::class, null, null),
-        p.get<HotStartAdManager>(HotStartAdManager::class, null, null),
+        p.get<HXHotStartAdManager>(HXHotStartAdManager::class, null, null),
         p.get<AppLifecycleManager>(AppLifecycleManager::class, null, null)
     )
 }
