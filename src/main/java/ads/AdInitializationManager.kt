@@ -3,6 +3,7 @@ package ads
 import app.ads.AdLoader
 import app.config.AdPlatform
 import app.remoteconfig.RemoteConfigManager
+import logging.ErrorReporter
 
 /**
  * Starts the ad SDK that `ad_manager_init_config` names.
@@ -16,10 +17,13 @@ class AdInitializationManager(
 
     /**
      * clickable is the dark-mode flag, isAuthorizationRequired the debug flag. onComplete runs once
-     * the SDK started or failed, so the app goes on either way.
+     * the SDK started or failed (the failure is logged), so the app goes on either way.
      */
     fun initialize(clickable: Boolean, isAuthorizationRequired: Boolean, onComplete: () -> Unit) {
         val config = remoteConfigManager.loadAdManagerConfig()
-        adLoader.loadAd(config, isAuthorizationRequired, clickable, onComplete) { onComplete() }
+        adLoader.loadAd(config, isAuthorizationRequired, clickable, onComplete) {
+            ErrorReporter.error("in AdInitializationManager.initialize, ad SDK init failed", it)
+            onComplete()
+        }
     }
 }

@@ -57,6 +57,17 @@ class UmengAnalytics(private val context: Context) {
         )
     }
 
+    /**
+     * Umeng serves the China region: outside it analytics is neither started nor released.
+     */
+    fun init(isChinaRegion: Boolean) {
+        if (isChinaRegion) init()
+    }
+
+    fun release(isChinaRegion: Boolean) {
+        if (isChinaRegion) MobclickAgent.onKillProcess(context)
+    }
+
     fun preInit(appKey: String? = null, channel: String? = null, logEnabled: Boolean = false) {
         UMConfigure.setLogEnabled(logEnabled)
         UMConfigure.preInit(context, resolveAppKey(appKey), getChannel())

@@ -17,6 +17,11 @@ class CommonUtils(private val context: Context) {
     fun isPreviewBuild(): Boolean = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
 
     /**
+     * App-tracking authorization is asked on iOS only; Android needs none.
+     */
+    fun isAttRequired(): Boolean = false
+
+    /**
      * Opens url in the browser (or the app that handles it); nothing happens when none does.
      */
     fun openUrl(url: String) {

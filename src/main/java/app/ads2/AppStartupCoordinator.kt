@@ -1,13 +1,14 @@
 package app.ads2
 
-import ad.hotstart.HotStartAdManager
+import ad.hotstart.HXHotStartAdManager
 import analytics.UmengAnalytics
 import app.ads.FinishDispatcher
+import app.config.AdPlatform
 import app.remoteconfig.RemoteConfigManager
-import app.share2.UmengShareManager
+import app.share2.JingKmpUmengShareManager
 import common.CommonUtils
 import logging.ErrorReporter
-import startup.AdInitializationManager
+import ads.AdInitializationManager
 
 /**
  * 应用初始化管理器
@@ -15,12 +16,12 @@ import startup.AdInitializationManager
  */
 class AppStartupCoordinator(
     private val umengManager: UmengAnalytics,
-    private val hotStartAdManager: HotStartAdManager,
+    private val hotStartAdManager: HXHotStartAdManager,
     private val remoteConfigManager: RemoteConfigManager,
     private val commonUtils: CommonUtils,
     private val adInitializationManager: AdInitializationManager,
     private val iosAttRequestManager: FinishDispatcher,
-    private val umengShareManager: UmengShareManager
+    private val umengShareManager: JingKmpUmengShareManager
 ) {
     /**
      * 初始化应用
@@ -46,13 +47,13 @@ class AppStartupCoordinator(
             umengShareManager.initPlatforms()
 
             // 统一获取广告平台配置
-            val adPlatform = remoteConfigManager.getAdManagerConfig().platform
+            val adPlatform = remoteConfigManager.loadAdManagerConfig().findPlatformType() ?: AdPlatform.ELNOTO
 
             // 使用广告平台配置热启动广告管理器实例
-            hotStartAdManager.configure(remoteConfigManager.getHotStartAdConfig(), AdSdkFactory(adPlatform), AdLoaderFactory(adPlatform))
+            hotStartAdManager.configure(remoteConfigManager.loadHotStartAdConfig(), AdSdkFactory(adPlatform), AdLoaderFactory(adPlatform))
 
             // 初始化闪屏广告
-            if (remoteConfigManager.getAdManagerConfig().isEnabled) {
+            if (remoteConfigManager.loadAdManagerConfig().enable) {
                 // With ads enabled, callback runs only from the ad initializer's completion block,
                 // never directly here.
                 adInitializationManager.initialize(clickable, isAuthorizationRequired) {

@@ -4,6 +4,7 @@ import logging.ErrorReporter
 import app.share.ShareContext
 import app.share.ShareData
 import app.share.ShareManager
+import app.share.ShareMedia
 import app.share.SharePanelConfig
 import app.share.umeng.WeChatShareInitializer
 import sound.SoundItemData
@@ -31,25 +32,24 @@ class JingKmpUmengShareManager(
     fun shareSound(
         context: ShareContext,
         soundItemData: SoundItemData,
-        mediaList: List<ShareSoundImageData>,
+        mediaList: List<ShareMedia>,
         config: SharePanelConfig?,
-        onFail: (ShareChannelId?) -> Unit
+        onFail: (Throwable) -> Unit
     ) {
         // Only these four fields of the sound are carried into the share payload.
         val shareSoundData = ShareData(
-            description = soundItemData.description,
-            detailUrl = soundItemData.detailUrl,
-            webUrl = soundItemData.webUrl,
-            w56hUrl = soundItemData.w56hUrl,
+            title = soundItemData.name,
+            description = soundItemData.subtitle,
+            url = soundItemData.shareUrl,
+            imageUrl = soundItemData.shareImageUrl,
         )
-        // onFail is passed straight through as the result callback; its channel id argument is
-        // nullable.
+        // onFail is passed straight through as the failure callback.
         manager.share(
             data = shareSoundData,
             context = context,
-            imageUrlsChooser = mediaList,
-            onResult = onFail,
-            config = config
+            mediaList = mediaList,
+            onFail = onFail,
+            panelConfig = config
         )
     }
 }

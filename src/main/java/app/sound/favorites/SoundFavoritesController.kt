@@ -12,7 +12,7 @@ import host.makeMainScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import sharing.ShareManager
+import share.ShareManager
 import sound.SoundItemData
 
 /**
