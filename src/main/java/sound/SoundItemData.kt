@@ -55,4 +55,7 @@ class SoundItemData(
     val usesBuildInResource: Boolean get() = builtin
     val isBuildIn: Boolean get() = builtin
     fun isLocal(): Boolean = builtin
+
+    /** A melody (旋律) item: one tagged as such in the catalogue. */
+    fun isXuanLv(): Boolean = "旋律" in tags
 }

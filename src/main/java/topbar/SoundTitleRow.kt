@@ -62,7 +62,7 @@ fun SoundTitleRow(
         // The tags row appears only for a non-null, non-empty list and gets its own 16dp vertical
         // padding.
         soundItem.tags?.takeIf { it.isNotEmpty() }?.let { tags ->
-            tagsRowView(modifier = Modifier.padding(vertical = 16.dp), tags)
+            TagsRowView(modifier = Modifier.padding(vertical = 16.dp), tags)
         }
     }
 }

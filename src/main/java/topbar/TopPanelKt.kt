@@ -1,9 +1,6 @@
 package topbar
 
 import sound.SoundItemData
-import navigation.BackNavigator
-import navigation.LocalBackNavigator
-import navigationext.resolveBackNavigator
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
@@ -25,6 +22,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.Navigator
 import androidx.compose.ui.unit.dp
 
 @Composable
@@ -91,7 +90,7 @@ fun TopButtonsRow(
     onShareClick: () -> Unit,
 ) {
     // Navigator the back button acts on, if one is provided
-    val backNavigator = LocalBackNavigator.current?.let{ it.resolveBackNavigator() }
+    val backNavigator = LocalNavigator.current
     // SpaceBetween keeps the back button at the start edge and pushes the inner button group to
     // the end edge.
     Row(
@@ -118,8 +117,8 @@ fun TopButtonsRow(
 
             // A null title is passed through unchanged.
             TimerCountButtonDownContainer(
-                text = title,
-                onClick = onTimerButtonClick,
+                timerRemainingString = title,
+                onTimerButtonClick = onTimerButtonClick,
             )
             FavButton(isFavorite, onFavoriteClick)
             ShareButton(onShareClick)
@@ -132,8 +131,8 @@ fun TopButtonsRow(
  * A null navigator makes this a no-op, so the back button stays visible and clickable but does
  * nothing when no navigator is provided.
  */
-fun BackAction(navigator: BackNavigator?) {
-    navigator?.back()
+fun BackAction(navigator: Navigator?) {
+    navigator?.pop()
 }
 
 @Composable

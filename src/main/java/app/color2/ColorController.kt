@@ -7,16 +7,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import app.color.ColorData
 import app.color.ColorRepository
-import app.convert.ColorConverter
-import app.coroutines.CoroutineBuilders
-import app.coroutines.DispatcherProvider
-import app.di.currentKoinScope
+import io.ktor.http.Url
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.koin.compose.currentKoinScope
 import logging.ErrorReporter
-import app.network.PagerStateDefaults
+import app.network.HttpImageRepository
 import app.pager.PagerScrollState
 import app.pager.PagerScrollStateFactory
 import sound.SoundItemData
-import app.url.UrlFactory
 
 /*
  * Returns a color state for [soundItem], seeded with the cached colors of its url,
@@ -33,30 +32,27 @@ public fun rememberColorController(
     val mc = remember(null, scope) { scope.get<ColorRepository>() }
 
     // Cached colors for the item's url, looked up once.
-    val colors = remember { soundItem?.url?.let { mc.findColorData(it) } }
+    val colors = remember { soundItem?.imageUrl?.let { mc.findColorData(it) } }
 
-    val fetcher = PagerStateDefaults.defaults()
+    val fetcher = HttpImageRepository.DEFAULT_INSTANCE
     val persistence = mc
     val state = PagerScrollStateFactory.create(
         defaults = fetcher,
-        initialBackground = colors?.colorValue ?: Color.Transparent,
-        initialContent = colors?.onColorValue ?: LocalContentColor.current,
+        initialBackground = colors?.getColorValue() ?: Color.Transparent,
+        initialContent = colors?.getOnColorValue() ?: LocalContentColor.current,
     )
 
     // Colors never change after the first composition, so this effect runs once while composed.
     LaunchedEffect(colors) {
-        CoroutineBuilders.launch(
-            this,
-            DispatcherProvider.io(),
-        ) {
+        launch(Dispatchers.IO) {
             // The state is already seeded from cache, so nothing is loaded or saved.
             if (colors != null) return@launch
 
-            val url = soundItem?.url ?: return@launch
+            val url = soundItem?.imageUrl ?: return@launch
 
             /** start to load colors **/
             try {
-                val source = UrlFactory.parse(url)
+                val source = Url(url)
                 state.load(source)
 
                 // This runs only after load returns, so the saved pair is the state's loaded
@@ -64,14 +60,14 @@ public fun rememberColorController(
                 persistence.saveColor(
                     url,
                     ColorData(
-                        colorValue = ColorConverter.convert(state.background()),
-                        onColorValue = ColorConverter.convert(state.content()),
+                        colorValue = state.color.value,
+                        onColorValue = state.onColor.value,
                     ),
                 )
 
             } catch (expected: Exception) {
                 // Parse, load and save failures are reported here, not rethrown.
-                ErrorReporter.instance.report("in rememberColorController", expected)
+                ErrorReporter.report("in rememberColorController", expected)
             }
         }
     }

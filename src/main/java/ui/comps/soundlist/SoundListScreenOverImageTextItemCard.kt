@@ -2,6 +2,7 @@ package ui.comps.soundlist
 
 import sound.SoundItemData
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -14,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.MusicNote
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -35,14 +37,16 @@ import platform.PlatformHolder
 fun SoundListScreenOverImageTextItemCard(
     soundItemData: SoundItemData,
     showTag:Boolean = false,
+    selected: Boolean = false,
     onClick: () -> Unit,
 ) {
     ElevatedCard(
         onClick = onClick,
-        enabled = false,
         modifier = Modifier
             .fillMaxWidth()
-            .aspectRatio(0.74666667f),
+            .aspectRatio(0.74666667f)
+            // The sound now playing is outlined in the primary colour.
+            .then(if (selected) Modifier.border(2.dp, MaterialTheme.colorScheme.primary, CardDefaults.elevatedShape) else Modifier),
     ) {
         Box(
             modifier = Modifier.fillMaxSize(),
