@@ -44,7 +44,7 @@ import coil3.compose.AsyncImage
 import coil3.request.ImageRequest
 import coil3.request.crossfade
 import com.pridadex.jing.shared.presentation.ui.screen.sound_list.comps.playing.view_model.SoundResourceListSolriNixViewModel
-import navigation.screenNavigator
+import app.navigation.resolveNavigator
 import org.koin.compose.koinInject
 import player.PlayerState
 import ui.sounddetail.SoundDetailScreen
@@ -54,7 +54,7 @@ fun BoxScope.SoundListSolriNix(
     model: SoundResourceListSolriNixViewModel = koinInject()
 ) {
     // currentOrThrow throws if no navigator is provided above this composable.
-    val navigator = screenNavigator(LocalNavigator.currentOrThrow)
+    val navigator = resolveNavigator(LocalNavigator.currentOrThrow)
     // These are remembered outside the let below, so a dragged position survives the current item
     // going null and back. It resets only when this composable leaves composition.
     val offsetX = remember { mutableStateOf(0f) }

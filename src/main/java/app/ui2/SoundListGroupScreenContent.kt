@@ -44,9 +44,9 @@ import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import loading.LoadingIndicator
+import androidx.compose.material3.CircularProgressIndicator
 import sound.SoundItemData
-import navigation.rootNavigator
+import app.navigation.resolveNavigator
 import solrinix.SoundListSolriNix
 import screenmodel.SoundScreenModel
 import ui.comps.soundlist.SoundListScreenOverImageTextItemCard
@@ -59,7 +59,7 @@ fun Screen.SoundListGroupScreenContent() {
     val retainedViewModel = koinScreenModel<SoundScreenModel>()
 
     val navigator = LocalNavigator.current
-    val backNavigator = navigator?.rootNavigator()
+    val backNavigator = resolveNavigator(navigator)
     val scope = rememberCoroutineScope()
     val gridState = rememberLazyGridState()
     val listState = rememberLazyListState()
@@ -89,7 +89,7 @@ fun Screen.SoundListGroupScreenContent() {
                     // Reads the entry added on the previous iteration, so offsets must be appended
                     // strictly in group order.
                     val previousOffset = selectedIndexes[index - 1]
-                    val previousSize = previousGroup.sounds.size
+                    val previousSize = previousGroup.list.size
                     selectedIndexes.add(previousOffset + previousSize + 1)
                 }
             }
@@ -134,7 +134,7 @@ fun Screen.SoundListGroupScreenContent() {
         contentAlignment = Alignment.Center
     ) {
         if (retainedViewModel.isLoading.value) {
-            LoadingIndicator()
+            CircularProgressIndicator()
         } else {
             Column(
                 modifier = Modifier.fillMaxSize(),
@@ -142,10 +142,10 @@ fun Screen.SoundListGroupScreenContent() {
                 horizontalAlignment = Alignment.Start
             ) {
                 ScrollableGroupCategoryBar(
-                    listState = listState,
+                    state = listState,
                     selectedIndex = selectedIndex.intValue,
                     groups = groups,
-                    onGroupSelected = { index ->
+                    onCatItemClick = { index ->
                         selectedIndex.intValue = index
 
                         val targetIndex = selectedIndexes.getOrNull(index) ?: 0
@@ -186,24 +186,24 @@ fun Screen.SoundListGroupScreenContent() {
                         }
 
                         item(span = span) {
-                            val title = group.category.title.toString()
+                            val title = group.cat.name.toString()
                             TitleLine(title, modifier = Modifier.padding(top = 16.dp, bottom = 16.dp
                             ))
 
                         }
 
-                        for (soundTrack: SoundItemData in group.sounds) {
+                        for (soundTrack: SoundItemData in group.list) {
                             item {
                                 val isSelected = retainedViewModel.isSelected(soundTrack)
                                 SoundListScreenOverImageTextItemCard(
-                                    sound = soundTrack,
+                                    soundItemData = soundTrack,
                                     selected = isSelected,
                                     onClick = {
 
                                         val sid: Int? = soundTrack.id
                                         if (sid != null) {
                                             val screen = SoundDetailScreen(
-                                                soundItemId = sid
+                                                sid
                                             )
                                             // Pushed on the navigator returned by rootNavigator(),
                                             // not on the local one.

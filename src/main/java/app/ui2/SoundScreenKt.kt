@@ -1,12 +1,12 @@
 package app.ui2
 
 import androidx.compose.runtime.Composable
-import app.scope.Keyed
+import cafe.adriel.voyager.core.screen.Screen
 
 @Composable
-fun Keyed.SoundScreenContent(
+fun Screen.SoundScreenContent(
 
 ) {
-    // Passes the receiver on, so the list group uses the same Keyed.
-    SoundListGroupContent(keyed=this)
+    // Passes the receiver on, so the list group uses the same Screen.
+    SoundListGroupScreenContent()
 }

@@ -20,20 +20,20 @@ import androidx.compose.ui.draw.blur
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.unit.dp
-import app.share.rememberShareContext
+import app.share.getShareContext
 import app.sound.favorites.SoundFavoritesController
 import player.PlayerState
 import app.player.box.SoundBackgroundPlayerBox
 import app.color2.rememberColorController
-import app.palette.rememberColorScheme
-import app.palette.ContrastLevel
-import app.lazy.retain.SnackbarAtomicScreen
-import app.lazy.retain.rememberSnackbarQueue
+import com.materialkolor.Contrast
+import com.materialkolor.rememberDynamicColorScheme
+import com.dokar.sonner.Toaster
+import com.dokar.sonner.rememberToasterState
 import app.resources.Res
 import app.resources.toast_add_favorite
 import app.resources.toast_remove_favorite
-import topbar.topTitleAndButtonsPanel
-import timer.TimerPickerContentWrapper
+import topbar.TopTitleAndButtonsPanel
+import ui.comps.timer.TimerPickerContentWrapper
 import sound.TimeFormatter
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
@@ -49,13 +49,13 @@ data class SoundDetailScreen(private val id: Int) : Screen {
     override fun Content() {
         val soundFavoritesManager = koinScreenModel<SoundFavoritesController>()
         // Reads false until the favourites flow first emits.
-        val isFavorite = soundFavoritesManager.isFavorite(id).collectAsState(false)
+        val isFavorite = soundFavoritesManager.getFavorite(id).collectAsState(false)
         val snackbarHostState = remember { SnackbarHostState() }
         val coroutineScope = rememberCoroutineScope()
-        val shareContext = rememberShareContext()
+        val shareContext = getShareContext()
         // Looked up once for this screen because id never changes. If it is null, the Scaffold
         // shows only the snackbar host.
-        val sound = remember { soundFavoritesManager.getSoundItem(soundId = id) }
+        val sound = remember { soundFavoritesManager.getSoundItem(id) }
         val isBlurred = remember { mutableStateOf(false) }
 
         // Keyed on the flag, so the modifier is rebuilt only when the blur turns on or off.
@@ -69,13 +69,13 @@ data class SoundDetailScreen(private val id: Int) : Screen {
             // and playing resumes it only if it is not already running.
             when {
                 soundFavoritesManager.playerState.value == PlayerState.PAUSED -> {
-                    if (soundFavoritesManager.isTimerRunning.value) {
+                    if (soundFavoritesManager.timerState.value) {
                         soundFavoritesManager.stopTimer()
                     }
                 }
 
                 soundFavoritesManager.playerState.value == PlayerState.PLAYING &&
-                        !soundFavoritesManager.isTimerRunning.value -> {
+                        !soundFavoritesManager.timerState.value -> {
                     val remaining = soundFavoritesManager.timerRemaining.value
                     // A null or zero remaining time means there is nothing to resume, so the timer
                     // stays stopped. The same null also hides the timer text in the panel.
@@ -85,20 +85,20 @@ data class SoundDetailScreen(private val id: Int) : Screen {
                 }
             }
         }
-        val snackbarQueue = rememberSnackbarQueue()
+        val snackbarQueue = rememberToasterState()
 
         CompositionLocalProvider(LocalSnackbarHostState provides snackbarHostState) {
             Scaffold(snackbarHost = { SnackbarHost(hostState = snackbarHostState) }) { padding ->
                 sound?.let { sound ->
-                    val controller = rememberColorController(sound = sound)
+                    val controller = rememberColorController(soundItem = sound)
                     // The scheme is dark when the primary colour's luminance is below 0.5. For
                     // example, 0.3 gives a dark scheme and 0.7 a light one.
                     val colorScheme =
-                        rememberColorScheme(
-                            seedColor = controller.primary,
-                            isDark = controller.primary.luminance() < 0.5f,
-                            false,
-                            contrast = ContrastLevel.High.value
+                        rememberDynamicColorScheme(
+                            seedColor = controller.color,
+                            isDark = controller.color.luminance() < 0.5f,
+                            isAmoled = false,
+                            contrastLevel = Contrast.High.value
                         )
                     MaterialTheme(colorScheme = colorScheme) {
                         Box(modifier = Modifier.fillMaxSize().then(backgroundModifier), contentAlignment = Alignment.TopStart) {
@@ -106,20 +106,20 @@ data class SoundDetailScreen(private val id: Int) : Screen {
                             // bounds.
                             Box(modifier = Modifier.fillMaxSize().clipToBounds(), contentAlignment = Alignment.Center) {
                                 SoundBackgroundPlayerBox(
-                                    sound = sound,
-                                    backgroundColor = controller.primary,
+                                    soundItem = sound,
+                                    background = controller.color,
                                     onRetry = { }
                                 )
                             }
                             // Scaffold padding applies only to the top panel, so the background
                             // player still fills the whole screen.
                             Box(modifier = Modifier.padding(padding).fillMaxSize()) {
-                                topTitleAndButtonsPanel(
-                                    timerText = soundFavoritesManager.timerRemaining.value?.let { TimeFormatter.format(it) },
-                                    sound = sound,
+                                TopTitleAndButtonsPanel(
+                                    title = soundFavoritesManager.timerRemaining.value?.let { TimeFormatter.format(it) },
+                                    soundItem = sound,
                                     isFavorite = isFavorite.value,
-                                    primaryColor = colorScheme.primary,
-                                    onTimerClick = { isBlurred.value = true },
+                                    contentColor = colorScheme.primary,
+                                    onTimerButtonClick = { isBlurred.value = true },
                                     onFavoriteClick = {
                                         soundFavoritesManager.toggleFavorite(
                                             sound,
@@ -128,12 +128,12 @@ data class SoundDetailScreen(private val id: Int) : Screen {
                                                 // the composition's scope rather than inside the
                                                 // click callback.
                                                 coroutineScope.launch {
-                                                    snackbarQueue.setItems(getString(Res.string.toast_add_favorite))
+                                                    snackbarQueue.show(getString(Res.string.toast_add_favorite))
                                                 }
                                             },
                                             {
                                                 coroutineScope.launch {
-                                                    snackbarQueue.setItems(getString(Res.string.toast_remove_favorite))
+                                                    snackbarQueue.show(getString(Res.string.toast_remove_favorite))
                                                 }
                                             }
                                         )
@@ -146,7 +146,7 @@ data class SoundDetailScreen(private val id: Int) : Screen {
                         // stays sharp while everything behind it is blurred. Dismissing it clears
                         // the flag and removes the blur.
                         if (isBlurred.value) {
-                            TimerPickerContentWrapper(sound = sound, onDismiss = {
+                            TimerPickerContentWrapper(soundItemData = sound, onDismiss = {
                                 isBlurred.value = false
                             })
                         }
@@ -154,6 +154,6 @@ data class SoundDetailScreen(private val id: Int) : Screen {
                 }
             }
         }
-        SnackbarAtomicScreen(snackbarQueue)
+        Toaster(snackbarQueue)
     }
 }

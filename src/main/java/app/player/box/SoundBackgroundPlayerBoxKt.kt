@@ -34,14 +34,14 @@ import org.koin.compose.koinInject
 import player.PlayerState
 import sound.SoundCacheChecker
 import sound.SoundItemData
-import soundtimer.SoundTimer
+import com.pridadex.jing.shared.kmp.ui.video_background.VideoBackgroundExoPlayerWithPlayerView2
 
 @Composable
 fun SoundBackgroundPlayerBox(
     soundItem: SoundItemData,
     isPlaying: Boolean = true,
     background: Color = MaterialTheme.colorScheme.background,
-    onStartLoading: () -> Unit,
+    onStartLoading: () -> Unit = {},
     onLoaded: (() -> Unit)? = null,
     onError: (() -> Unit)? = null,
     onRetry: (() -> Unit)? = null,
@@ -49,8 +49,8 @@ fun SoundBackgroundPlayerBox(
 ) {
     val cacheChecker: SoundCacheChecker = koinInject()
     val scope = rememberCoroutineScope()
-    val sound by model.playerState
-    val currentSound by model.currentSound
+    val sound by model.playbackState
+    val currentSound by model.loadState
 
     // Recomputed only when the player state or current sound changes; true only while the player
     // is PLAYING and its current sound has this item's id.
@@ -78,20 +78,20 @@ fun SoundBackgroundPlayerBox(
             showSoundTimer.value = true
             return
         }
-        model.loadSound(
-            soundItem = soundItem,
-            onError = {},
-            onStartLoading = { showSoundTimer.value = true }
+        model.loadSoundItem(
+            soundItem,
+            { showSoundTimer.value = true },
+            {}
         )
     }
 
     // Preloads the file when it is not cached yet, then handles the sound itself.
     fun startSound(onCompleteCallback: () -> Unit) {
-        // Preloads only when uncached and fileUrl is non-blank; a preload error runs
+        // Preloads only when uncached and fileUrl is non-blank; a finished preload runs
         // onCompleteCallback, which from a click is playSound.
         if (!isCached) {
             soundItem.fileUrl?.takeIf { it.isNotBlank() }?.let {
-                model.preload(soundItem, onStartLoading = onStartLoading, onError = { onCompleteCallback() })
+                model.tryDownloadSoundResourceAsync(soundItem, onStartLoading, { onCompleteCallback() })
             }
         }
         // Runs whether or not a preload was started.
@@ -99,12 +99,12 @@ fun SoundBackgroundPlayerBox(
     }
 
     fun playSound() {
-        model.playSound(
-            soundItem = soundItem,
-            onError = {},
-            onStartLoading = onLoaded,
-            onSuccess = onRetry,
-            onFailure = onError
+        model.playSoundItem(
+            soundItem,
+            {},
+            onLoaded,
+            onRetry,
+            onError
         )
     }
 
@@ -150,10 +150,10 @@ fun SoundBackgroundPlayerBox(
         when {
             !showSoundTimer.value -> Unit
             else -> Box(contentAlignment = Alignment.TopStart) {
-                SoundTimer(
-                    isPlaying = isCurrentPlaying,
-                    soundItem = soundItem,
-                    onFinish = ::startFade
+                VideoBackgroundExoPlayerWithPlayerView2(
+                    isCurrentPlaying,
+                    soundItem,
+                    ::startFade
                 )
             }
         }
@@ -181,9 +181,9 @@ fun SoundBackgroundPlayerBox(
                 )
             }
 
-            if (model.showCircularProgress()) {
+            if (model.isDownloading) {
                 CircularProgressIndicator(
-                    progress = { model.progress() },
+                    progress = { model.downloadProgress },
                     modifier = Modifier
                         .size(150.dp)
                         .alpha(0.5f),
@@ -191,9 +191,9 @@ fun SoundBackgroundPlayerBox(
                 )
             }
 
-            if (model.showLinearProgress()) {
+            if (model.isPlayLoading) {
                 LinearProgressIndicator(
-                    progress = { model.linearProgress() },
+                    progress = { model.playProgress },
                     modifier = Modifier
                         .alpha(0.5f)
                         .fillMaxWidth()

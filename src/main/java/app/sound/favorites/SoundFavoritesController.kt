@@ -7,8 +7,8 @@ import app.share.ShareContext
 import app.sound.SoundPlayerController
 import app.sound2.SoundSharedDataManager
 import app.sound2.SoundTimerManager
-import host.DisposableHost
-import host.makeMainScope
+import cafe.adriel.voyager.core.model.ScreenModel
+import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -34,14 +34,14 @@ class SoundFavoritesController(
     private val colorManager: ColorRepository,
     private val shareManager: ShareManager,
     private val hxKmpUmengManager: UmengAnalytics,
-) : DisposableHost {
+) : ScreenModel {
 
     // ----------------------------
     // 🎵 播放状态流
     // ----------------------------
 
-    val timerState = soundTimerManager.timerRunningState
-    val timerRemaining = soundTimerManager.remainingMillis
+    val timerState = soundTimerManager.soundTimerPauseState
+    val timerRemaining = soundTimerManager.remainingMillisState
     val playerState = soundPlayerManager.playbackState
 
     // ----------------------------
@@ -51,7 +51,7 @@ class SoundFavoritesController(
     fun toggleFavorite(soundItemData: SoundItemData, onAdded: (() -> Unit)?, onRemoved: (() -> Unit)?) {
         // Each call opens a new scope tied to this host and runs on IO, so onAdded and onRemoved
         // are invoked off the main thread.
-        makeMainScope(disposableHost = this).launch(Dispatchers.IO) {
+        screenModelScope.launch(Dispatchers.IO) {
             // A null id ends the job quietly, with no store change, no callback and no event.
             val id = soundItemData.id?.toInt() ?: return@launch
             val isFav = favoritesDbManager.isFavorite(id)
@@ -81,7 +81,7 @@ class SoundFavoritesController(
     // 🎧 资源获取
     // ----------------------------
 
-    fun getSoundItem(id: Int): SoundItemData {
+    fun getSoundItem(id: Int): SoundItemData? {
         return soundDataManager.findWhiteNoiseById(id)
     }
 
@@ -94,11 +94,11 @@ class SoundFavoritesController(
     // ----------------------------
 
     fun startTimer() {
-        soundTimerManager.pauseTimer()
+        soundTimerManager.resumeTimer()
     }
 
     fun stopTimer() {
-        soundTimerManager.resumeTimer()
+        soundTimerManager.pauseTimer()
     }
 
     // ----------------------------
@@ -107,7 +107,7 @@ class SoundFavoritesController(
 
     fun shareSound(shareContext: ShareContext, soundItemData: SoundItemData) {
         // Sharing runs in its own host-tied scope, so the caller gets no result or error back.
-        makeMainScope(disposableHost = this).launch {
+        screenModelScope.launch {
             shareManager.share(shareContext, soundItemData)
         }
     }

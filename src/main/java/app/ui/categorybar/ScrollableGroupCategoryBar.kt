@@ -55,7 +55,7 @@ fun buildGroupItems(
             itemContent = { index ->
                 val group = groups[index]
                 ScrollableCategoryBarItem(
-                    cat = group.category,
+                    cat = group.cat,
                     selected = index == selectedIndex,
                     onClick = {
                         onCatItemClick(index)

@@ -23,8 +23,8 @@ class SoundPlayerBoxViewModel(
     /**
      * Exposed as given by the controller, and this class never writes them.
      */
-    val playbackState = soundPlayerManager.getPlaybackState()
-    val loadState = soundPlayerManager.getLoadState()
+    val playbackState = soundPlayerManager.playbackState
+    val loadState = soundPlayerManager.loadState
 
     /**
      * Backed by Compose state so composables that read it recompose on change, while the setter
@@ -86,8 +86,9 @@ class SoundPlayerBoxViewModel(
         isDownloading = true
 
         viewModelScope.launch(Dispatchers.IO) {
-            val downloadUrl = soundItemData.getDownloadUrl() ?: return@launch
-            if (downloadUrl.isBlank()) {
+            val downloadUrl = soundItemData.getDownloadUrl()
+            if (downloadUrl.isNullOrBlank()) {
+                isDownloading = false
                 return@launch
             }
 
@@ -96,7 +97,7 @@ class SoundPlayerBoxViewModel(
             downloadMutex.withLock {
                 onSoundFileStartDownloading()
                 resourceDownloadManager.downloadFile(
-                    downloadUrl = downloadUrl,
+                    url = downloadUrl,
                     onProgress = { progress ->
                         downloadProgress = progress
                     },
@@ -129,11 +130,12 @@ class SoundPlayerBoxViewModel(
             // playProgress and isPlayLoading track this preload, separately from the download
             // state used by playback.
             loadMutex.withLock {
-                soundItemData.getUrl()?.let {
+                if (soundItemData.url == null) isLoading = false
+                soundItemData.url?.let {
                     isPlayLoading = true
                     onStartLoading()
                     resourceDownloadManager.downloadFile(
-                        downloadUrl = it,
+                        url = it,
                         onProgress = { progress ->
                             playProgress = progress
                         },
@@ -143,6 +145,7 @@ class SoundPlayerBoxViewModel(
                             isLoading = false
                         },
                         onError = {
+                            isPlayLoading = false
                             isLoading = false
                         }
                     )
@@ -157,8 +160,8 @@ class SoundPlayerBoxViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // A missing id or name is sent as "-" so both keys are always present.
             val params = arrayOf(
-                Pair("playing_item_id", soundItemData.getId()?.toString() ?: "-"),
-                Pair("playing_item_name", soundItemData.getName() ?: "-")
+                Pair("playing_item_id", soundItemData.id?.toString() ?: "-"),
+                Pair("playing_item_name", soundItemData.name ?: "-")
             )
 
             hxKmpUmengManager.trackEvent(
@@ -181,27 +184,19 @@ class SoundPlayerBoxViewModel(
         if (isDownloading) return
         viewModelScope.launch(Dispatchers.IO) {
             playMutex.withLock {
+                // The controller plays the cached file, so there is no download progress here.
                 soundPlayerManager.playItem(
-                    soundItem = soundItemData,
-                    onProgress = { progress ->
-                        if (!isDownloading) {
-                            // Only the first progress callback flips the flag and signals the
-                            // start, so onSoundFileStartDownload fires once per download.
-                            isDownloading = true
-                            onSoundFileStartDownload()
-                        }
-                        downloadProgress = progress
-                    },
-                    onComplete = {
+                    soundItemData = soundItemData,
+                    onPrepared = {
                         downloadProgress = 1f
                         isDownloading = false
                     },
-                    onPlayStart = {
+                    onStarted = {
                         onPlayStart?.invoke()
                         trackPlayingItem(soundItemData)
                     },
-                    onLoadStart = onLoadStart,
-                    onLoadEnd = onLoadEnd
+                    onPaused = onLoadStart,
+                    onStopped = onLoadEnd
                 )
             }
         }
