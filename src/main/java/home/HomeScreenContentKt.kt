@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenContentKt")
+
 package home
 
 import app.color.ColorData
@@ -12,10 +14,10 @@ import sound.SoundItemData
 import io.ktor.http.Url
 import org.koin.compose.koinInject
 import player.PlayerState
-import screen.Keyed
+import cafe.adriel.voyager.core.screen.Screen as Keyed
 import sound.TimeFormatter
 import topbar.TimerCountButtonDownContainer
-import topbar.shareButton
+import topbar.ShareButton
 import ui.comps.timer.TimerPickerContentWrapper
 import ui.main.nav.navBarStateLocal
 import androidx.compose.foundation.layout.Arrangement
@@ -62,7 +64,7 @@ fun Keyed.HomeScreenContent(model: HomeScreenContentViewModel = koinInject()) {
     ) {
         // While items are null nothing in this column is drawn, not even the spinner, but the
         // player-state effect below still runs.
-        val items = model.getItemsState().value ?: return@Column
+        val items = model.itemsState.value ?: return@Column
         // A single item gets one page, otherwise a large page count starting in the middle
         val pageCount = if (items.size == 1) 1 else 10000
         // With 10000 pages this starts at page 5000, leaving room to scroll both ways; with one
@@ -86,10 +88,10 @@ fun Keyed.HomeScreenContent(model: HomeScreenContentViewModel = koinInject()) {
         val extractorState = rememberDominantColorState(rememberNetworkLoader())
 
         val selectedColor =
-            colorSchemeState.value.colorValue ?: MaterialTheme.colorScheme.primary
+            colorSchemeState.value.getColorValue() ?: MaterialTheme.colorScheme.primary
         // The scheme is dark only for an extracted colour with luminance below 0.5; with no colour
         // it stays light.
-        val isDarkTheme = colorSchemeState.value.colorValue?.let { it.luminance() < 0.5f } == true
+        val isDarkTheme = colorSchemeState.value.getColorValue()?.let { it.luminance() < 0.5f } == true
         val colorScheme = rememberDynamicColorScheme(
             seedColor = selectedColor,
             isDark = isDarkTheme,
@@ -103,11 +105,11 @@ fun Keyed.HomeScreenContent(model: HomeScreenContentViewModel = koinInject()) {
         LaunchedEffect(pagerState.currentPage) {
             val item = model.getItemForPage(pagerState.currentPage) ?: return@LaunchedEffect
             currentSelectedItem.value = item.soundItemData
-            (currentSelectedItem.value?.timerMinutes?.let {
+            (currentSelectedItem.value?.id?.let {
                 model.scheduleTimer(it)
             })
             val soundItemData = item.soundItemData ?: return@LaunchedEffect
-            val key = soundItemData.key ?: return@LaunchedEffect
+            val key = soundItemData.imageUrl ?: return@LaunchedEffect
             // A cached colour pair skips the network palette extraction.
             val soundColorScheme = model.getColor(key)
             if (soundColorScheme != null) {
@@ -127,7 +129,7 @@ fun Keyed.HomeScreenContent(model: HomeScreenContentViewModel = koinInject()) {
             )
             colorSchemeState.value = colorSchemeFinal
         }
-        val isLoading = model.getLoadingState()
+        val isLoading = model.loadingState
         if (!isLoading.value) {
             MaterialTheme(colorScheme = colorScheme) {
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
@@ -156,15 +158,15 @@ fun Keyed.HomeScreenContent(model: HomeScreenContentViewModel = koinInject()) {
                                     modifier = Modifier.align(Alignment.TopEnd)
                                 ) {
 
-                                    val timeString = model.getTimerProgressState().value?.let { progress ->
+                                    val timeString = model.timerProgressState.value?.let { progress ->
                                         TimeFormatter.format(progress)
                                     }
                                     TimerCountButtonDownContainer(
-                                        timeString = timeString
+                                        timerRemainingString = timeString
                                     ) {
                                         showTimerPicker.value = true
                                     }
-                                    shareButton {
+                                    ShareButton {
                                         model.shareSound(packageContext, selectedValue)
                                     }
 
@@ -199,19 +201,19 @@ fun Keyed.HomeScreenContent(model: HomeScreenContentViewModel = koinInject()) {
             }
         }
     }
-    val state = model.getPlayerState().value
+    val state = model.playerState.value
 
     // Keyed on the player state, but the values are re-read so the check uses the latest state.
     // Pausing starts the timer when the timer state is set; playing stops it only when that state
     // is unset and progress is above zero.
     LaunchedEffect(state) {
-        if (model.getPlayerState().value == PlayerState.PAUSED) {
-            if (model.getTimerState().value) {
+        if (model.playerState.value == PlayerState.PAUSED) {
+            if (model.timerState.value) {
                 model.startTimer()
             }
-        } else if (model.getPlayerState().value == PlayerState.PLAYING) {
-            if (!model.getTimerState().value) {
-                val value = model.getTimerProgressState().value
+        } else if (model.playerState.value == PlayerState.PLAYING) {
+            if (!model.timerState.value) {
+                val value = model.timerProgressState.value
                 if (value != null && value > 0) {
                     model.stopTimer()
                 }

@@ -15,11 +15,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.unit.dp
-import colors.rememberColorController
+import app.color2.rememberColorController
 import kotlinx.coroutines.launch
 import ui.main.nav.navBarStateLocal
-import palette.ColorSchemeFactory
-import palette.ContrastLevel
+import com.materialkolor.Contrast
+import com.materialkolor.dynamicColorScheme
 import app.player.box.SoundBackgroundPlayerBox
 import sound.SoundItemData
 import topbar.SoundTitleRow
@@ -49,10 +49,11 @@ fun HomePagerItemView(soundItemData: SoundItemData) {
     val pagerScrollState = rememberColorController(soundItemData)
 
     // The controller's color is read where it is used, not cached in a local
-    val colorScheme = ColorSchemeFactory.colorScheme(
-        backgroundColor = pagerScrollState.color,
+    val colorScheme = dynamicColorScheme(
+        seedColor = pagerScrollState.color,
         pagerScrollState.color.luminance()<0.5,
-        contrastLevel = ContrastLevel.High.value,
+        isAmoled = false,
+        contrastLevel = Contrast.High.value,
     )
 
     // This scope is cancelled when the page leaves composition, which also stops any pending nav
@@ -67,21 +68,21 @@ fun HomePagerItemView(soundItemData: SoundItemData) {
                 contentAlignment = Alignment.Center
             ) {
                 SoundBackgroundPlayerBox(
-                    soundItemData = soundItemData,
-                    isActive = false,
-                    color = pagerScrollState.color,
-                    onClick = {},
-                    onSoundBoxClick = {
+                    soundItem = soundItemData,
+                    isPlaying = false,
+                    background = pagerScrollState.color,
+                    onStartLoading = {},
+                    onLoaded = {
                          scope.launch {
                              navBarState.hideAfter(300)
                         }
                     },
-                    onPlayButtonClick = {
+                    onError = {
                         scope.launch {
                             navBarState.hideAfter(300)
                         }
                     },
-                    onBlankBoxClick = {
+                    onRetry = {
                         navBarState.show()
                     },
 
@@ -100,9 +101,9 @@ fun HomePagerItemView(soundItemData: SoundItemData) {
                 // Primary comes from the scheme above, so the title color follows the controller
                 // color.
                 SoundTitleRow(
-                    soundItemData = soundItemData,
-                    color = MaterialTheme.colorScheme.primary,
-                        alignment=Modifier.align(Alignment.TopStart)
+                    soundItem = soundItemData,
+                    containerColor = MaterialTheme.colorScheme.primary,
+                        modifier=Modifier.align(Alignment.TopStart)
                     )
                 }
             }

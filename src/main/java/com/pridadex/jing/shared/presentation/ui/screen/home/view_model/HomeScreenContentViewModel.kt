@@ -36,7 +36,7 @@ class HomeScreenContentViewModel(
     private var soundIndex = 0
 
     val playerState = soundPlayerManager.playbackState
-    val timerState = timerManager.timerRunningState
+    val timerState = timerManager.soundTimerPauseState
     val timerProgressState = timerManager.remainingMillisState
 
     private val itemsMutableState = mutableStateOf<List<HomePagerItemViewDataWrapper>?>(null)
@@ -48,7 +48,7 @@ class HomeScreenContentViewModel(
     // page → resolved item cache
     private val itemCache = mutableMapOf<Int, HomePagerItemViewDataWrapper>()
 
-    fun getColor(url: String): ColorData {
+    fun getColor(url: String): ColorData? {
         return colorManager.findColorData(url)
     }
 
@@ -67,15 +67,17 @@ class HomeScreenContentViewModel(
 
         val adConfig = jingHomeScreenDrawFeedAdsManager.getDrawFeedConfig()
 
-        // an ad is placed every adInterval pages (10 when not configured)
+        // an ad is placed every adInterval pages (10 when not configured, none below 1)
+        val adInterval = adConfig?.adInterval ?: 10
         val drawAd: HomePagerItemViewDataWrapper? = when {
             // pageRef 0 never gets an ad. With interval 10, refs ±10, ±20, … do. adIndex advances
             // even when loadAdDrawFeed returns null, and that page then falls back to a sound.
             adConfig?.enable == true &&
+                    adInterval > 0 &&
                     abs(pageRef) > 0 &&
-                    abs(pageRef) % (adConfig.adInterval ?: 10) == 0 ->
+                    abs(pageRef) % adInterval == 0 ->
                 jingHomeScreenDrawFeedAdsManager.loadAdDrawFeed(adIndex++)?.let { adContext ->
-                    HomePagerItemViewDataWrapper(nativeAd = adContext)
+                    HomePagerItemViewDataWrapper(adDrawFeed = adContext)
                 }
 
             else -> null
@@ -171,8 +173,9 @@ class HomeScreenContentViewModel(
     }
 
     private fun buildAdItems(sourceDataList: List<SoundItemData>): List<HomePagerItemViewDataWrapper> {
+        val favoriteIds = favoritesDbManager.favoriteIds()
         return sourceDataList
-            .filter { it.isFavorite }
+            .filter { it.id in favoriteIds }
             .map { HomePagerItemViewDataWrapper(soundItemData = it) }
     }
 
@@ -181,9 +184,10 @@ class HomeScreenContentViewModel(
 
         val favoriteItems = ArrayList<SoundItemData>()
         val normalItems = ArrayList<SoundItemData>()
+        val favoriteIds = favoritesDbManager.favoriteIds()
 
         sourceDataList.forEach {
-            if (it.isFavorite) {
+            if (it.id in favoriteIds) {
                 favoriteItems.add(it)
             } else {
                 normalItems.add(it)
@@ -204,7 +208,7 @@ class HomeScreenContentViewModel(
 
     private fun filterFavorites(sourceDataList: List<SoundItemData>): List<SoundItemData> {
 
-        val favoriteIds = favoritesDbManager.getFavoriteIds()
+        val favoriteIds = favoritesDbManager.favoriteIds()
 
         return sourceDataList.filter { it.id in favoriteIds }
     }
@@ -212,7 +216,7 @@ class HomeScreenContentViewModel(
     class SoundPriorityComparator : Comparator<SoundItemData> {
         override fun compare(o1: SoundItemData, o2: SoundItemData): Int {
             // Swapping the arguments gives descending priority.
-            return compareValues(o2.priority, o1.priority)
+            return compareValues(o2.sortWeight, o1.sortWeight)
         }
     }
 }
