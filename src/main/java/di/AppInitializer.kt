@@ -2,17 +2,17 @@ package di
 
 import app.lifecycle.createAppModule
 import org.koin.core.context.startKoin
-import org.koin.dsl.KoinAppDeclaration
+import org.koin.core.KoinApplication
 
 class AppInitializer {
     /**
      * Starts Koin with the app's modules; config runs first, so it can give Koin the Android
      * context the definitions need.
      */
-    fun doInit(config: KoinAppDeclaration) {
+    fun doInit(config: (KoinApplication) -> Unit) {
         startKoin {
-            config()
-            modules(appModule(), createAppModule())
+            config(this)
+            modules(appModule(), createAppModule(), platformModule())
         }
     }
 }

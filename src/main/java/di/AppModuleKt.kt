@@ -28,7 +28,7 @@ import com.pridadex.jing.shared.presentation.ui.comps.timer.view_model.TimerView
 import com.pridadex.jing.shared.presentation.ui.screen.home.view_model.HomeScreenContentViewModel
 import com.pridadex.jing.shared.presentation.ui.screen.profile.view_model.ProfileScreenContentViewModel
 import com.pridadex.jing.shared.presentation.ui.screen.sound_list.comps.playing.view_model.SoundResourceListSolriNixViewModel
-import favorites.FavoritesController
+import screenmodel.SoundScreenModel
 import favorites.ui.FavoritesPresenter
 import com.russhwolf.settings.Settings
 import datasync.Logger
@@ -37,7 +37,6 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import configsource.AppContext
-import prefs.Preferences
 import presentation.splash.MainNavScreenModel
 import share.ShareManager
 import sound.SoundCacheChecker
@@ -122,7 +121,7 @@ private fun declareAppDefinitions(module: Module) {
     module.factory<HomeScreenContentViewModel>(definition = providerHomeViewModel)
     val providerFavoritesController =
         { p: Scope, params: ParametersHolder -> provideFavoritesController(p, params) }
-    module.factory<FavoritesController>(definition = providerFavoritesController)
+    module.factory<SoundScreenModel>(definition = providerFavoritesController)
     val providerSoundFavoritesController =
         { p: Scope, params: ParametersHolder -> provideSoundFavoritesController(p, params) }
     module.factory<SoundFavoritesController>(definition = providerSoundFavoritesController)
@@ -162,7 +161,7 @@ internal fun provideHomeSettings(p: Scope, params: ParametersHolder): HomeSettin
 
 internal fun provideShareManager(p: Scope, params: ParametersHolder): ShareManager {
     return ShareManager(
-        p.get<Preferences>(Preferences::class, null, null),
+        p.get<SettingsStore>(SettingsStore::class, null, null),
         p.get<JingKmpUmengShareManager>(JingKmpUmengShareManager::class, null, null),
         p.get<RemoteConfigManager>(RemoteConfigManager::class, null, null)
     )
@@ -262,10 +261,10 @@ internal fun provideHomeViewModel(p: Scope, params: ParametersHolder): HomeScree
     )
 }
 
-internal fun provideFavoritesController(p: Scope, params: ParametersHolder): FavoritesController {
-    return FavoritesController(
-        p.get<SoundSharedDataManager>(SoundSharedDataManager::class, null, null),
-        p.get<SoundPlayerController>(SoundPlayerController::class, null, null)
+internal fun provideFavoritesController(p: Scope, params: ParametersHolder): SoundScreenModel {
+    return SoundScreenModel(
+        p.get<SoundPlayerController>(SoundPlayerController::class, null, null),
+        p.get<SoundSharedDataManager>(SoundSharedDataManager::class, null, null)
     )
 }
 

@@ -188,9 +188,9 @@ fun Keyed.HomeScreenContent(model: HomeScreenContentViewModel = koinInject()) {
                     }
                     if (showTimerPicker.value) {
                         currentSelectedItem.value?.let {
-                            TimerPickerContentWrapper(it) {
+                            TimerPickerContentWrapper(it, onDismiss = {
                                 showTimerPicker.value = false
-                            }
+                            })
                         }
                     }
                 }

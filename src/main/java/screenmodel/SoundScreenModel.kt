@@ -2,6 +2,7 @@ package screenmodel
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.snapshots.Snapshot
 import app.sound.SoundPlayerController
 import app.sound2.SoundSharedDataManager
 import app.sound2.WhiteNoiseGroup
@@ -24,8 +25,10 @@ class SoundScreenModel(
     val playingSound: SoundItemData?
         get() = soundPlayerController.loadState.value
 
+    // Made during composition: the load starts in the global snapshot, so a load that ends before
+    // the composition's snapshot applies is not overwritten by the loading flag set here.
     init {
-        soundSharedDataManager.loadSoundDataAsync()
+        Snapshot.global { soundSharedDataManager.loadSoundDataAsync() }
     }
 
     fun isSelected(item: SoundItemData): Boolean = playingSound?.id == item.id

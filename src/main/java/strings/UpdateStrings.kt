@@ -9,6 +9,12 @@ import app.resources2.getResourceG
 import app.resources2.getResourceH
 import app.resources2.getResourceJ
 import app.resources2.getStringsAlt
+import app.resources2.getFeedbackMailTextSecondary
+import app.resources2.getSharedStringsAlt
+import app.resources2.getStringsSecondary
+import app.resources2.termsTitleAlternate
+import app.resources.Res
+import app.resources.tim_continue
 import org.jetbrains.compose.resources.StringResource
 
 /**
@@ -32,4 +38,14 @@ object UpdateStrings {
     fun appStoreButtonText(): StringResource = getResourceG() // btn_text_updater_appstore
 
     fun dismissButtonText(): StringResource = getResourceJ() // cancel
+
+    val tim_pause: StringResource get() = getFeedbackMailTextSecondary() // timer_pause
+
+    val tim_continue: StringResource get() = Res.string.tim_continue
+
+    val tim_restart: StringResource get() = getSharedStringsAlt() // timer_reset
+
+    val tim_stop: StringResource get() = termsTitleAlternate() // timer_stop
+
+    val tim_start: StringResource get() = getStringsSecondary() // timer_start
 }

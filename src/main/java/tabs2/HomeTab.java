@@ -75,7 +75,7 @@ public final class HomeTab implements Tab {
         // rather than read again.
         Object object2 = composer.rememberedValue();
         if (object2 == Composer.Companion.getEmpty()) {
-            object2 = new TabOptions((short)0, title, painter, null);
+            object2 = TabOptionsFactory.tabOptions((short)0, title, painter);
             composer.updateRememberedValue(object2);
         }
         TabOptions tabOptions = (TabOptions) object2;

@@ -67,7 +67,7 @@ public final class ProfileTab implements Tab {
         Object object2 = composer.rememberedValue();
         if (object2 == Composer.Companion.getEmpty()) {
             // The first argument is 2 here, 0 in HomeTab and 1 in SoundTab.
-            object2 = new TabOptions((short)2, title, painter, null);
+            object2 = TabOptionsFactory.tabOptions((short)2, title, painter);
             composer.updateRememberedValue(object2);
         }
         TabOptions tabOptions = (TabOptions) object2;

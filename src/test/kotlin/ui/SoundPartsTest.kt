@@ -93,6 +93,7 @@ class SoundPartsTest {
     fun colourControllerTakesTheImagesDominantColourAndSavesIt() {
         val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("colors", Context.MODE_PRIVATE)
         val repository = ColorRepository(SettingsStore(SharedPreferencesSettings(prefs)))
+        stopKoin() // the app's own graph, started by MyApplication
         startKoin { modules(module { single { repository } }) }
         val item = SoundItemData(id = 11, mainImageUrl = server.baseUrl() + "files/rain.png")
         lateinit var state: PagerScrollState

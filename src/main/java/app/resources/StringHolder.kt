@@ -46,4 +46,5 @@ internal object StringHolder {
     val sure_about_agree_this_privacy_agreement: StringResource by lazy { createSureAboutAgreeThisPrivacyAgreementResource() }
     val switch_off_label: StringResource by lazy { createSwitchOffLabelResource() }
     val switch_on_label: StringResource by lazy { createSwitchOnLabelResource() }
+    val tim_continue: StringResource by lazy { createTimContinueResource() }
 }

@@ -538,3 +538,15 @@ public fun createSwitchOnLabelResource(): StringResource = StringResource(
       ResourceItem(setOf(), "composeResources/jingkmp.shared.generated.resources/values/strings.commonMain.cvr", 2472, 27),
     )
   )
+
+public val Res.string.tim_continue: StringResource
+  get() = StringHolder.tim_continue
+
+public fun createTimContinueResource(): StringResource = StringResource(
+  id = "string:tim_continue",
+  key = "tim_continue",
+  items =
+    setOf(
+      ResourceItem(setOf(), "composeResources/jingkmp.shared.generated.resources/values/strings.commonMain.cvr", 2500, 28),
+    )
+  )

@@ -43,12 +43,12 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.minutes
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
-import resources.Res
-import resources.switch_off_label
-import resources.switch_on_label
+import app.resources.Res
+import app.resources.switch_off_label
+import app.resources.switch_on_label
 import slider.ArcSlider
 import app.sound2.SoundTimerManager
-import v2.UpdateStrings
+import strings.UpdateStrings
 
 /**
  * 倒计时器：设置 → 倒计时

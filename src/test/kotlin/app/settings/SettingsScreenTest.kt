@@ -56,6 +56,7 @@ class SettingsScreenTest {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         System.setProperty("user.dir", tmp.root.absolutePath)
         realm = Analytics()
+        stopKoin() // the app's own graph, started by MyApplication
         startKoin {
             androidContext(app)
             modules(module {

@@ -48,6 +48,7 @@ class SoundCatalogueTest {
         )
         server = CatalogueServer(dataDir.toPath(), 0)
         System.setProperty("jing.api.baseUrl", server.baseUrl())
+        stopKoin() // the app's own graph, started by MyApplication
         koin = startApp()
     }
 

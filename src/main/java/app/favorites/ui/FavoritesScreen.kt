@@ -28,7 +28,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.navigation.rootNavigator
+import app.navigation.resolveNavigator
 import app.resources.Res
 import app.resources.profile_favorites
 import app.resources.homepage_favorite_empty_message
@@ -53,7 +53,7 @@ class FavoritesScreen : Screen {
 
         // Pushes and pops go to the root navigator. With no navigator, back and item taps do
         // nothing.
-        val navigator = LocalNavigator.current?.rootNavigator()
+        val navigator = resolveNavigator(LocalNavigator.current)
 
         // Runs the first load only once for this screen instance, not again on recomposition or
         // when returning to it.
@@ -81,8 +81,8 @@ class FavoritesScreen : Screen {
         }
 
         CommonScaffoldWithTopBar(
-            title = stringResource(Res.string.profile_favorites),
-            onNavigateToBack = { navigator?.pop() }) {
+            topBarTitle = stringResource(Res.string.profile_favorites),
+            onBackClick = { navigator?.pop() }) {
             Surface(modifier = Modifier.Companion.fillMaxSize()) {
                 // The stored count decides between grid and empty message, while the grid's cells
                 // come from presenter.items.
@@ -100,7 +100,7 @@ class FavoritesScreen : Screen {
                             items = presenter.itemsState,
                         ) { _, sound ->
                             SoundListScreenOverImageTextItemCard(
-                                item = sound,
+                                soundItemData = sound,
                                 onClick = {
                                     val id = sound.id
                                     if (id != null) {

@@ -44,6 +44,7 @@ class ProfileRowsTest {
     @Before
     fun setUp() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        stopKoin() // the app's own graph, started by MyApplication
         startKoin {
             androidContext(app)
             modules(module {

@@ -36,6 +36,7 @@ class EmptyCacheButtonTest {
     @Before
     fun setUp() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        stopKoin() // the app's own graph, started by MyApplication
         startKoin {
             androidContext(app)
             modules(module {

@@ -50,6 +50,7 @@ class WebViewScreenTest {
     @Before
     fun setUp() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        stopKoin() // the app's own graph, started by MyApplication
         startKoin { modules(module { single { CommonUtils(app) } }) }
         compose.setContent { Navigator(listOf(Below, WebViewScreen("Privacy policy", url))) }
     }

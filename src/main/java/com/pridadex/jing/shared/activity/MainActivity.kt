@@ -54,7 +54,7 @@ class MainActivity : ComponentActivity() {
         // Remote config is only set up after the privacy policy is agreed to; otherwise only the
         // lifecycle binding runs.
         if (syncStatus.isPrivacyPolicyAgreed()) {
-          playbackController.initRemoteConfig(sessionProvider.getSession())
+          playbackController.initRemoteConfig(sessionProvider.isPreviewBuild())
         }
         lifecycleManager.bindToLifecycle(ProcessLifecycleOwner.get())
       }

@@ -48,6 +48,7 @@ class PlaybackTest {
 
     @Before
     fun setUp() {
+        stopKoin() // the app's own graph, started by MyApplication
         koin = startKoin {
             androidContext(app)
             modules(module {
