@@ -61,7 +61,7 @@ class MainNavScreenModel(
     fun getRemoteConfig() = remoteConfigManager.loadSplashAdConfig()
 
     fun startAppInitialization() {
-        appInitializationManager.release()
+        appInitializationManager.initApp(show = isPrivacyAgreed(), clickable = false, callback = null)
     }
 
     fun applyPrivacyConsent(
