@@ -1,8 +1,11 @@
 package com.pridadex.jing.shared.activity
 
+import android.content.Context
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToString
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import catalogue.CatalogueServer
@@ -20,17 +23,39 @@ class AppRun(dir: File, remoteConfig: String = "{}") : AutoCloseable {
     private val server = CatalogueServer(File("../stubs/catalogue/data").toPath(), 0)
     private val userDir = System.getProperty("user.dir")
     var scenario: ActivityScenario<MainActivity>? = null
+    /** The remote-config stand-in's file; it is read when the app fetches its config. */
+    val remoteConfigFile = File(dir, "remote-config.json")
 
     init {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         System.setProperty("jing.api.baseUrl", server.baseUrl())
         System.setProperty("user.dir", dir.absolutePath) // where the favourites' Realm file opens
-        System.setProperty("jing.remoteConfig.file", File(dir, "remote-config.json").apply { writeText(remoteConfig) }.path)
+        System.setProperty("jing.remoteConfig.file", remoteConfigFile.apply { writeText(remoteConfig) }.path)
+        newProcessLifecycle()
         // Robolectric makes a new MyApplication for each test, but Koin's global context outlives it
         // (its start fails while an earlier test's graph is up): the app's start runs again here on
         // this test's application, after the stand-ins are set.
         stopKoin()
         ApplicationProvider.getApplicationContext<MyApplication>().onCreate()
+    }
+
+    /**
+     * ProcessLifecycleOwner is a process singleton that outlives Robolectric's per-test application
+     * (with the observers and counts of earlier tests): it is set back to a new process's state and
+     * attached to this test's application, as androidx.startup's ProcessLifecycleInitializer does
+     * when a process starts (Robolectric runs no InitializationProvider).
+     */
+    private fun newProcessLifecycle() {
+        val owner = ProcessLifecycleOwner.get()
+        fun set(name: String, value: Any) =
+            ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
+        set("registry", LifecycleRegistry(owner))
+        set("startedCounter", 0)
+        set("resumedCounter", 0)
+        set("pauseSent", true)
+        set("stopSent", true)
+        ProcessLifecycleOwner.Companion::class.java.getDeclaredMethod("init\$lifecycle_process_release", Context::class.java)
+            .invoke(ProcessLifecycleOwner.Companion, ApplicationProvider.getApplicationContext<MyApplication>())
     }
 
     fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java).also { scenario = it }

@@ -1,6 +1,18 @@
 package com.pridadex.jing.shared.activity
 
+import android.media.AudioManager
 import android.os.Looper
+import android.view.View
+import ads.textViews
+import androidx.lifecycle.Lifecycle
+import app.resources.Res
+import app.resources.volume_low_message
+import app.sound.SoundPlayerController
+import org.jetbrains.compose.resources.getString
+import player.PlayerState
+import sound.SoundItemData
+import sound.SoundResourceCacheUtils
+import java.io.File
 import android.util.Log
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -10,6 +22,7 @@ import app.privacy.PrivacyPolicyStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -38,6 +51,7 @@ class AppStartTest {
     fun tearDown() = run.close()
 
     private val privacy get() = GlobalContext.get().get<PrivacyPolicyStore>()
+    private val context get() = GlobalContext.get().get<android.content.Context>()
 
     private fun settle(ms: Long = 3_000) {
         compose.mainClock.advanceTimeBy(ms)
@@ -69,6 +83,18 @@ class AppStartTest {
     }
 
     @Test
+    fun disagreeClearsTheCacheAndKeepsAsking() {
+        run.launch()
+        settle()
+        val cached = File(context.cacheDir, "sounds/rain.mp3").apply { parentFile!!.mkdirs(); writeText("x") }
+        compose.onNodeWithText("Disagree").performClick()
+        settle()
+        assertEquals(false, privacy.isPrivacyPolicyAgreed())
+        assertTrue(context.cacheDir.listFiles()!!.isEmpty() && !cached.exists())
+        compose.onNodeWithText("Agree").assertExists()
+    }
+
+    @Test
     fun secondStartSkipsTheDialog() {
         runBlocking { privacy.setPrivacyPolicyAgreed(true) }
         run.launch()
@@ -90,6 +116,54 @@ class AppStartTest {
         compose.onNodeWithText("Privacy policy").assertExists()
         compose.onNodeWithText("Home").performClick()
         compose.waitUntil(10_000) { listOf("Rain", "Waves", "Birds").any { exists(it) } }
+    }
+
+    /** Runs the main looper while the clock moves on (ExoPlayer and the ad stand-ins post their work to it). */
+    private fun runFor(ms: Long, until: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + ms
+        while (!until() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun mutedToastShowsWhilePlayingBelowTenPercentVolume() {
+        runBlocking { privacy.setPrivacyPolicyAgreed(true) }
+        val audio = context.getSystemService(AudioManager::class.java)!!
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 15, 0)
+        run.launch()
+        settle()
+        val message = runBlocking { getString(Res.string.volume_low_message) }
+        assertFalse(exists(message))
+
+        val rain = SoundItemData(id = 1, name = "Rain", soundUrl = "http://127.0.0.1:9/files/rain.wav")
+        File(GlobalContext.get().get<SoundResourceCacheUtils>().getCachePath(rain.soundUrl!!))
+            .apply { parentFile!!.mkdirs() }.writeBytes(File("../stubs/catalogue/data/rain.wav").readBytes())
+        val player = GlobalContext.get().get<SoundPlayerController>()
+        player.playItem(rain)
+        runFor(10_000) { player.playbackState.value == PlayerState.PLAYING && exists(message) }
+        assertTrue(exists(message))
+        player.stop()
+    }
+
+    @Test
+    fun returningFromBackgroundShowsTheHotStartAd() {
+        run.remoteConfigFile.writeText("""{"hot_start_ad_config": {"enable": true, "ad_type": "interstitial",
+            "show_interval": 60000, "interstitial_config": {"enable": true, "code_id": "hot"}}}""")
+        runBlocking { privacy.setPrivacyPolicyAgreed(true) }
+        val scenario = run.launch()
+        settle()
+        lateinit var root: View
+        scenario.onActivity { root = it.window.decorView }
+        assertTrue(root.textViews("Ad").isEmpty())
+
+        scenario.moveToState(Lifecycle.State.CREATED)
+        runFor(2_000) // the process stops 700 ms after its last activity; the ad preloads
+        // no ad shown before, so the return is past the show interval
+        scenario.moveToState(Lifecycle.State.RESUMED)
+        runFor(5_000) { compose.waitForIdle(); root.textViews("Ad").isNotEmpty() }
+        assertEquals(1, root.textViews("Ad").size)
     }
 
     @Test
