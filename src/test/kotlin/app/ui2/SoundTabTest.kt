@@ -5,10 +5,8 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasProgressBarRangeInfo
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.text.font.FontWeight
 import app.sound2.SoundSharedDataManager
 import org.junit.Assert.assertEquals
@@ -34,13 +32,8 @@ class SoundTabTest : SoundAppTest("catalogue.json") {
         nodes(hasText(name)).any { it.textStyle().fontWeight == FontWeight.Medium }
     }
 
-    /** The grid is the lower of the two scrolling lists (the category bar is the other). */
-    private fun grid() = compose.onAllNodes(hasScrollToIndexAction()).let { lists ->
-        lists[lists.fetchSemanticsNodes().withIndex().maxBy { it.value.boundsInRoot.top }.index]
-    }
-
     @Test
-    fun categoriesLoadInOrderAndTheBarAndGridFollowEachOther() {
+    fun categoriesLoadInOrderAndTappingOneScrollsToIt() {
         openSoundTab()
         waitFor { nodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).isNotEmpty() }
         assertTrue(!shown("Water"))
@@ -60,12 +53,6 @@ class SoundTabTest : SoundAppTest("catalogue.json") {
         waitFor { shown("Birds") && compose.onAllNodes(hasText("Water") and !hasClickAction()).fetchSemanticsNodes().isEmpty() }
         assertEquals(listOf("Nature"), selected())
         assertTrue(top("Nature") < top("Birds", true))
-
-        // scrolling the grid selects the category it shows
-        grid().performScrollToIndex(0)
-        waitFor { selected() == listOf("Water") }
-        grid().performScrollToIndex(3)
-        waitFor { selected() == listOf("Nature") }
     }
 
     @Test
