@@ -1,7 +1,9 @@
 package app.sound.favorites
 
+import analytics.ShadowMobclickAgent
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import app.db.Analytics
 import app.favorites.SoundFavoriteStore
 import app.favorites.ui.FavoritesScreen
 import app.resources.Res
@@ -34,10 +36,14 @@ class SoundFavoritesControllerTest {
     @Before
     fun setUp() {
         run = AppRun(tmp.root)
+        ShadowMobclickAgent.events.clear()
     }
 
     @After
-    fun tearDown() = run.close()
+    fun tearDown() {
+        GlobalContext.get().get<Analytics>().realm().close()
+        run.close()
+    }
 
     @Test
     fun toggleAddsThenRemovesAndTheScreenListsTheFavourite() {
@@ -62,5 +68,9 @@ class SoundFavoritesControllerTest {
         assertEquals(emptySet<Int>(), runBlocking { store.favoriteIds() })
         val empty = runBlocking { getString(Res.string.homepage_favorite_empty_message) }
         compose.waitUntil(10_000) { compose.onAllNodesWithText(empty).fetchSemanticsNodes().isNotEmpty() }
+        // each toggle reports to Umeng
+        compose.waitUntil(10_000) { ShadowMobclickAgent.events.size == 2 }
+        val event = "fav_item" to mapOf("fav_item_id" to "7", "fav_item_name" to "Brook")
+        assertEquals(listOf(event, event), ShadowMobclickAgent.events)
     }
 }
