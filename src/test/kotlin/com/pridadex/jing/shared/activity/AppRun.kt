@@ -8,8 +8,11 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.db.Analytics
 import catalogue.CatalogueServer
+import io.realm.kotlin.Realm
 import com.pridadex.jing.android.MyApplication
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.robolectric.Robolectric
@@ -62,6 +65,12 @@ class AppRun(dir: File, remoteConfig: String = "{}") : AutoCloseable {
 
     override fun close() {
         scenario?.close()
+        // the favourites' Realm, if opened, closed, or its file stays open into the next test's (a
+        // test in its own sandbox, e.g. native graphics, can't load Realm's native library again)
+        val realm = GlobalContext.getOrNull()?.get<Analytics>()?.let {
+            Analytics::class.java.getDeclaredField("realm\$delegate").apply { isAccessible = true }.get(it) as Lazy<*>
+        }
+        if (realm?.isInitialized() == true) (realm.value as Realm).close()
         stopKoin()
         server.close()
         System.clearProperty("jing.api.baseUrl")
