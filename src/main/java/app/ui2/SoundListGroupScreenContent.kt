@@ -80,6 +80,8 @@ fun Screen.SoundListGroupScreenContent() {
     // grid index at which each group's title item starts
     LaunchedEffect(groups) {
         val latestGroups = retainedViewModel.soundGroups.value
+        // the catalogue can load again (at start and from this tab): the offsets are made afresh
+        selectedIndexes.clear()
         latestGroups.forEachIndexed { index, _ ->
             if (index == 0) {
                 selectedIndexes.add(0)

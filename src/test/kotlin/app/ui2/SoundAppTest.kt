@@ -94,10 +94,9 @@ abstract class SoundAppTest(private vararg val held: String) {
         waitFor { compose.onAllNodes(hasText("Sounds") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** Opens the Sound tab and its card [name] (the gate opened for the catalogue). */
+    /** Opens the Sound tab and its card [name] (the catalogue not held). */
     fun openSound(name: String) {
         openSoundTab()
-        gate.open()
         waitFor { shown(name) }
         compose.onNode(hasText(name) and hasClickAction()).performClick()
     }

@@ -1,12 +1,16 @@
 package app.ui2
 
+import android.os.Looper
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.text.font.FontWeight
 import app.sound2.SoundSharedDataManager
 import org.junit.Assert.assertEquals
@@ -14,10 +18,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import player.PlayerState
 import sound.SoundResourceCacheUtils
 import java.io.File
+import java.time.Duration
 
 /** The Sound tab and its now-playing bar, as the app shows them over the catalogue stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +38,13 @@ class SoundTabTest : SoundAppTest("catalogue.json") {
         nodes(hasText(name)).any { it.textStyle().fontWeight == FontWeight.Medium }
     }
 
+    /** The grid is the lower of the two scrolling lists (the category bar is the other). */
+    private fun grid() = compose.onAllNodes(hasScrollToIndexAction()).let { lists ->
+        lists[lists.fetchSemanticsNodes().withIndex().maxBy { it.value.boundsInRoot.top }.index]
+    }
+
     @Test
-    fun categoriesLoadInOrderAndTappingOneScrollsToIt() {
+    fun categoriesLoadInOrderAndTappingOneScrollsToItAndScrollingSelectsIt() {
         openSoundTab()
         waitFor { nodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).isNotEmpty() }
         assertTrue(!shown("Water"))
@@ -53,6 +64,13 @@ class SoundTabTest : SoundAppTest("catalogue.json") {
         waitFor { shown("Birds") && compose.onAllNodes(hasText("Water") and !hasClickAction()).fetchSemanticsNodes().isEmpty() }
         assertEquals(listOf("Nature"), selected())
         assertTrue(top("Nature") < top("Birds", true))
+
+        // scrolling the grid back up selects the category it shows; the bar stops following the
+        // grid for 300 ms after a tap, so the swipe comes once that pause is over, as a user's would
+        compose.mainClock.advanceTimeBy(500)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        grid().performTouchInput { swipeDown() }
+        waitFor { shown("Rain") && selected() == listOf("Water") }
     }
 
     @Test
