@@ -6,6 +6,7 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -17,6 +18,7 @@ import app.home.settings.HomeSettings
 import app.home.settings.SettingsStore
 import app.sound.FileStorage
 import com.russhwolf.settings.SharedPreferencesSettings
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
@@ -41,7 +43,10 @@ import sound.SoundResourceCacheUtils
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @get:Rule
-    val compose = createComposeRule()
+    // effects on the main thread, as in the app: the test's default runs them unconfined, so Realm's
+    // count reached the dialog's state from Realm's notifier thread and at times was never shown
+    @OptIn(ExperimentalTestApi::class)
+    val compose = createComposeRule(Dispatchers.Main)
 
     @get:Rule
     val tmp = TemporaryFolder()
