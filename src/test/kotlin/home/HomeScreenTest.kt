@@ -15,9 +15,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
-import androidx.test.core.app.ApplicationProvider
 import app.color.ColorRepository
-import app.db.Analytics
 import app.favorites.SoundFavoriteStore
 import app.home.config.SortMode
 import app.home.settings.HomeSettings
@@ -26,12 +24,9 @@ import app.sound.SoundPlayerController
 import app.sound2.SoundSharedDataManager
 import app.sound2.SoundTimerManager
 import cafe.adriel.voyager.core.screen.Screen
-import catalogue.CatalogueServer
-import com.pridadex.jing.android.MyApplication
 import com.pridadex.jing.shared.presentation.ui.comps.timer.view_model.TimerViewModel
 import com.pridadex.jing.shared.presentation.ui.screen.home.view_model.HomeScreenContentViewModel
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,8 +37,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
@@ -51,7 +44,7 @@ import player.PlayerState
 import sound.SoundItemData
 import ui.main.nav.NavBarState
 import ui.main.nav.navBarStateLocal
-import java.io.File
+import com.pridadex.jing.shared.activity.AppRun
 import kotlin.time.Duration.Companion.seconds
 
 /** The Home tab's pager on the catalogue stand-in (Rain 11 weight 30, Waves 12 weight 20, Birds 21 weight 10) over the app's Koin graph. */
@@ -59,8 +52,7 @@ import kotlin.time.Duration.Companion.seconds
 class HomeScreenTest {
     @get:Rule val compose = createAndroidComposeRule<ComponentActivity>()
     @get:Rule val tmp = TemporaryFolder()
-    private val userDir = System.getProperty("user.dir")
-    private val server = CatalogueServer(File("../stubs/catalogue/data").toPath(), 0)
+    private var run: AppRun? = null
     private lateinit var koin: Koin
     private val navBar = NavBarState()
     private val screen = object : Screen {
@@ -69,12 +61,7 @@ class HomeScreenTest {
 
     /** Starts the app's graph as MyApplication does, on the stand-ins, with this remote config. */
     private fun start(remoteConfig: String = "{}") {
-        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-        System.setProperty("jing.api.baseUrl", server.baseUrl())
-        System.setProperty("user.dir", tmp.root.absolutePath)
-        System.setProperty("jing.remoteConfig.file", tmp.newFile("rc.json").apply { writeText(remoteConfig) }.path)
-        stopKoin() // Koin outlives the MyApplication of an earlier test
-        ApplicationProvider.getApplicationContext<MyApplication>().onCreate()
+        run = AppRun(tmp.root, remoteConfig)
         koin = GlobalContext.get()
         koin.get<RemoteConfigManager>().initRemoteConfig(false)
         val data = koin.get<SoundSharedDataManager>()
@@ -87,13 +74,8 @@ class HomeScreenTest {
         if (::koin.isInitialized) {
             koin.get<SoundTimerManager>().stopTimer()
             koin.get<SoundPlayerController>().stop()
-            koin.get<Analytics>().realm().close()
         }
-        stopKoin()
-        server.close()
-        System.clearProperty("jing.api.baseUrl")
-        System.clearProperty("jing.remoteConfig.file")
-        System.setProperty("user.dir", userDir)
+        run?.close()
     }
 
     private fun waitUntil(condition: () -> Boolean) {

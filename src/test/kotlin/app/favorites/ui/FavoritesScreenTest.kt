@@ -9,7 +9,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import app.db.Analytics
 import app.favorites.SoundFavoriteStore
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
@@ -42,7 +41,6 @@ class FavoritesScreenTest {
 
     @After
     fun tearDown() {
-        GlobalContext.get().get<Analytics>().realm().close()
         run.close()
     }
 

@@ -3,7 +3,6 @@ package app.sound.favorites
 import analytics.ShadowMobclickAgent
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import app.db.Analytics
 import app.favorites.SoundFavoriteStore
 import app.favorites.ui.FavoritesScreen
 import app.resources.Res
@@ -41,7 +40,6 @@ class SoundFavoritesControllerTest {
 
     @After
     fun tearDown() {
-        GlobalContext.get().get<Analytics>().realm().close()
         run.close()
     }
 
