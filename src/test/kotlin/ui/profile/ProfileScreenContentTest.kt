@@ -1,6 +1,7 @@
 package ui.profile
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import android.app.Application
@@ -11,6 +12,7 @@ import app.remoteconfig.RemoteConfigManager
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.Navigator
 import com.pridadex.jing.shared.activity.AppRun
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.After
@@ -26,7 +28,9 @@ import strings.UpdateStrings
 /** The profile screen over the app's own Koin graph, with rate and update switched on by remote config. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreenContentTest {
-    @get:Rule val compose = createComposeRule()
+    // effects on the main thread, as in the app (the test's default runs them unconfined)
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule val compose = createComposeRule(Dispatchers.Main)
     @get:Rule val tmp = TemporaryFolder()
     private lateinit var run: AppRun
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.test.assertTopPositionInRootIsEqualTo
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -13,6 +14,7 @@ import app.favorites.SoundFavoriteStore
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import com.pridadex.jing.shared.activity.AppRun
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +32,9 @@ import ui.sounddetail.SoundDetailScreen
 /** The favourites screen over the app's Koin graph and Realm (x86-64): a two-column grid paged 20 at a time, newest first. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesScreenTest {
-    @get:Rule val compose = createComposeRule()
+    // effects on the main thread, as in the app (the test's default runs them unconfined)
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule val compose = createComposeRule(Dispatchers.Main)
     @get:Rule val tmp = TemporaryFolder()
     private lateinit var run: AppRun
 

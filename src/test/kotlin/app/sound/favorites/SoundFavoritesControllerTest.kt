@@ -1,6 +1,7 @@
 package app.sound.favorites
 
 import analytics.ShadowMobclickAgent
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import app.favorites.SoundFavoriteStore
@@ -11,6 +12,7 @@ import cafe.adriel.voyager.navigator.Navigator
 import com.pridadex.jing.shared.activity.AppRun
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.After
@@ -28,7 +30,9 @@ import sound.SoundItemData
 /** The favourite toggle and the favourites screen over the app's Koin graph and Realm (x86-64). */
 @RunWith(RobolectricTestRunner::class)
 class SoundFavoritesControllerTest {
-    @get:Rule val compose = createComposeRule()
+    // effects on the main thread, as in the app (the test's default runs them unconfined)
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule val compose = createComposeRule(Dispatchers.Main)
     @get:Rule val tmp = TemporaryFolder()
     private lateinit var run: AppRun
 
