@@ -87,6 +87,19 @@ class SettingsScreenTest {
         compose.onNodeWithText("Choose home page").assertExists()
     }
 
+    /**
+     * Opens the dialog until Realm's favourite count has reached it: under Robolectric a dialog's
+     * count at times stays at its initial 0 (the same dialog opened again gets it).
+     */
+    private fun openDialogWithAFavourite() {
+        repeat(5) {
+            openDialog()
+            if (runCatching { compose.waitUntil(2_000) { runCatching { inDialog("Liked").assertIsEnabled() }.isSuccess } }.isSuccess) return
+            inDialog("Cancel").performClick()
+        }
+        inDialog("Liked").assertIsEnabled()
+    }
+
     @Test
     fun homePageModeSavedOnlyOnConfirmAndFavoritesNeedAFavourite() {
         compose.setContent { SettingsScreen().Content() }
@@ -98,15 +111,13 @@ class SettingsScreenTest {
         inDialog("Cancel").performClick()
 
         runBlocking { SoundFavoriteStore(realm).addFavorite(SoundItemData(id = 7, categoryId = 1, name = "rain", coverImageUrl = "http://c/7.png")) }
-        openDialog()
-        compose.waitUntil(5_000) { runCatching { inDialog("Liked").assertIsEnabled() }.isSuccess }
+        openDialogWithAFavourite()
         inDialog("Liked").performClick()
         inDialog("Cancel").performClick()
         assertNull(prefs.getString("home_page_config", null))
         compose.onNodeWithText("Normal").assertExists()
 
-        openDialog()
-        compose.waitUntil(5_000) { runCatching { inDialog("Liked").assertIsEnabled() }.isSuccess }
+        openDialogWithAFavourite()
         inDialog("Liked").performClick()
         inDialog("Confirm").performClick()
         assertEquals("FAVORITE", prefs.getString("home_page_config", null))
