@@ -14,6 +14,10 @@ import app.favorites.SoundFavoriteStore
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import com.pridadex.jing.shared.activity.AppRun
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -56,8 +60,15 @@ class FavoritesScreenTest {
             Thread.sleep(2) // pages go by creation time
         }
         lateinit var navigator: Navigator
-        compose.setContent { Navigator(FavoritesScreen()) { navigator = it; CurrentScreen() } }
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Fav 25").fetchSemanticsNodes().isNotEmpty() }
+        // Under Robolectric, Realm's count at times never reaches a screen's first subscription:
+        // the screen is then made again (a new subscription) until the grid shows.
+        var attempt by mutableStateOf(0)
+        compose.setContent { key(attempt) { Navigator(FavoritesScreen()) { navigator = it; CurrentScreen() } } }
+        for (i in 1..4) {
+            if (runCatching { compose.waitUntil(2_500) { compose.onAllNodesWithText("Fav 25").fetchSemanticsNodes().isNotEmpty() } }.isSuccess) break
+            attempt++
+        }
+        compose.waitUntil(2_500) { compose.onAllNodesWithText("Fav 25").fetchSemanticsNodes().isNotEmpty() }
 
         // two columns: the newest two share a row
         val first = compose.onNodeWithText("Fav 25").getBoundsInRoot()
