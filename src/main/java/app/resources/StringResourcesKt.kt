@@ -511,7 +511,7 @@ public fun createSureAboutAgreeThisPrivacyAgreementResource(): StringResource = 
   key = "sure_about_agree_this_privacy_agreement",
   items =
     setOf(
-      ResourceItem(setOf(), "composeResources/jingkmp.shared.generated.resources/values/strings.commonMain.cvr", 2303, 139),
+      ResourceItem(setOf(), "composeResources/jingkmp.shared.generated.resources/values/strings.commonMain.cvr", 2303, 195),
     )
   )
 
@@ -523,7 +523,7 @@ public fun createSwitchOffLabelResource(): StringResource = StringResource(
   key = "switch_off_label",
   items =
     setOf(
-      ResourceItem(setOf(), "composeResources/jingkmp.shared.generated.resources/values/strings.commonMain.cvr", 2443, 28),
+      ResourceItem(setOf(), "composeResources/jingkmp.shared.generated.resources/values/strings.commonMain.cvr", 2499, 28),
     )
   )
 
@@ -535,7 +535,7 @@ public fun createSwitchOnLabelResource(): StringResource = StringResource(
   key = "switch_on_label",
   items =
     setOf(
-      ResourceItem(setOf(), "composeResources/jingkmp.shared.generated.resources/values/strings.commonMain.cvr", 2472, 27),
+      ResourceItem(setOf(), "composeResources/jingkmp.shared.generated.resources/values/strings.commonMain.cvr", 2528, 27),
     )
   )
 
@@ -547,6 +547,6 @@ public fun createTimContinueResource(): StringResource = StringResource(
   key = "tim_continue",
   items =
     setOf(
-      ResourceItem(setOf(), "composeResources/jingkmp.shared.generated.resources/values/strings.commonMain.cvr", 2500, 28),
+      ResourceItem(setOf(), "composeResources/jingkmp.shared.generated.resources/values/strings.commonMain.cvr", 2556, 28),
     )
   )

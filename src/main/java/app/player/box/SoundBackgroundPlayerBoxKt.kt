@@ -87,7 +87,7 @@ fun SoundBackgroundPlayerBox(
 
     // Preloads the file when it is not cached yet, then handles the sound itself.
     fun startSound(onCompleteCallback: () -> Unit) {
-        // Preloads only when uncached and fileUrl is non-blank; a finished preload runs
+        // Preloads only when uncached and fileUrl is non-blank; a finished or failed preload runs
         // onCompleteCallback, which from a click is playSound.
         if (!isCached) {
             soundItem.fileUrl?.takeIf { it.isNotBlank() }?.let {

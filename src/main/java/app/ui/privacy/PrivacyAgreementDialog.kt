@@ -46,35 +46,50 @@ fun PrivacyAgreementDialog(
     val onSurfaceColor = MaterialTheme.colorScheme.onSurface
 
     val annotatedText = buildAnnotatedString {
-        // Each title found in the message becomes a link, in the order they appear; a title the
-        // message lacks stays plain text.
-        val links = listOf(
-            Triple(tosTitle, "terms_of_service", termsUrl),
-            Triple(privacyTitle, "privacy_policy", privacyUrl),
-        ).map { message.indexOf(it.first) to it }.filter { it.first >= 0 }.sortedBy { it.first }
-        var plainStart = 0
-        for ((index, link) in links) {
-            withStyle(style = SpanStyle(color = onSurfaceColor)) {
-                append(message.substring(plainStart, index))
-            }
-            // This tag must match the one PrivacyAgreementCard looks up on click.
-            pushStringAnnotation(tag = link.second, annotation = link.third)
-            withStyle(
-                style = SpanStyle(
-                    color = primaryColor,
-                    fontWeight = FontWeight.Bold,
-                    textDecoration = TextDecoration.Underline
-                )
-            ) {
-                append(link.first)
-            }
-            // Closes the annotation so the following plain text is not clickable.
-            pop()
-            plainStart = index + link.first.length
-        }
+        // The message must contain both titles, the terms title first; otherwise indexOf returns
+        // -1 or the ranges invert and substring throws. Example: "请阅读《用户服务协议》和《隐私政策》" gives 3, end
+        // 11, then 12, end 18.
+        val appNameIndex = message.indexOf("《用户服务协议》")
+        val appNameEnd = appNameIndex + "《用户服务协议》".length
+        val periodIndex = message.indexOf("《隐私政策》")
+        val periodEnd = periodIndex + "《隐私政策》".length
 
         withStyle(style = SpanStyle(color = onSurfaceColor)) {
-            append(message.substring(plainStart))
+            append(message.substring(0, appNameIndex))
+        }
+
+        // This tag must match the one PrivacyAgreementCard looks up on click.
+        pushStringAnnotation(tag = "terms_of_service", annotation = termsUrl)
+        withStyle(
+            style = SpanStyle(
+                color = primaryColor,
+                fontWeight = FontWeight.Bold,
+                textDecoration = TextDecoration.Underline
+            )
+        ) {
+            append("《用户服务协议》")
+        }
+        // Closes the annotation so the following plain text is not clickable.
+        pop()
+
+        withStyle(style = SpanStyle(color = onSurfaceColor)) {
+            append(message.substring(appNameEnd, periodIndex))
+        }
+
+        pushStringAnnotation(tag = "privacy_policy", annotation = privacyUrl)
+        withStyle(
+            style = SpanStyle(
+                color = primaryColor,
+                fontWeight = FontWeight.Bold,
+                textDecoration = TextDecoration.Underline
+            )
+        ) {
+            append("《隐私政策》")
+        }
+        pop()
+
+        withStyle(style = SpanStyle(color = onSurfaceColor)) {
+            append(message.substring(periodEnd))
         }
     }
     // Outside taps and back presses are both disabled, so the dialog closes only through the agree

@@ -41,8 +41,7 @@ class MainActivity : ComponentActivity() {
 
   public override fun onDestroy() {
     super.onDestroy()
-    // A configuration change recreates the activity; playback stops only when it really ends.
-    if (!isChangingConfigurations) resourceReleaser.stop()
+    resourceReleaser.stop()
   }
 
   /**

@@ -107,6 +107,8 @@ class SoundPlayerBoxViewModel(
                     },
                     onError = {
                         isDownloading = false
+                        // a failed download still completes: a built-in sound plays its bundled copy
+                        onComplete?.invoke()
                     }
                 )
             }
