@@ -90,6 +90,7 @@ fun Screen.SplashScreenContent(
 
             if (adState == AdLoadState.LOADED) {
                 // 广告加载完成后显示广告，onShow 时隐藏 Logo
+                LaunchedEffect(ad) { ad?.show() }
                 ad?.Content(modifier = Modifier, onShow = {
                     showLogo.value = false
                 })

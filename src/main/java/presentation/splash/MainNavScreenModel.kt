@@ -90,13 +90,13 @@ class MainNavScreenModel(
         // callback nor the failure callback is called.
         if (adConfig.isEnabled()) {
             val platform = adInitConfig.findPlatformType()
-            // The caller's close callback runs when the ad is dismissed. Errors call the failure
-            // callback and are then reported.
+            // Closing the ad runs the caller's close callback, then destroys the ad. Errors call
+            // the failure callback and are then reported.
             val splashAd = SplashAd(
                 platformType = platform,
                 config = adConfig,
                 adContext = adContext,
-                onDismiss = onSplashAdClose,
+                onDismiss = { onSplashAdClose(); dismissSplashAd() },
                 onError = { e -> onSplashAdLoadError(onSplashAdLoadFail, e) }
             ).apply { load() }
             // The ad is published to the state only after load() has been called on it.

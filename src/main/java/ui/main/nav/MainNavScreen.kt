@@ -55,14 +55,17 @@ fun tryShowAppUpdateDialog() {
     // leaves it.
     val scope = rememberCoroutineScope()
     val cfg = rc.loadAppUpdateConfig().toInfo()
+    // Once dismissed, the dialog stays closed.
+    var dismissed by rememberSaveable { mutableStateOf(false) }
     // Nothing is shown when the update section of the current remote config is disabled.
-    if (!cfg.enable) return
+    if (!cfg.enable || dismissed) return
     CommonAppUpdateDialog(
         updateConfig = cfg,
         onDownload = { v ->
             scope.launch { remoteUpdate.startUpdate(cfg) }
         },
         onDismiss = {
+            dismissed = true
             scope.launch { remoteUpdate.dismissUpdate(cfg) }
         },
     )
@@ -185,6 +188,8 @@ class MainNavScreen : Screen {
                 } else if (model.hotStartAdState.value) {
                     model.HotStartAdContent { }
                 }
+                // The update dialog waits until the splash is over.
+                if (!navContainerVisible) tryShowAppUpdateDialog()
             }
         }
         Toaster(state = toastController)

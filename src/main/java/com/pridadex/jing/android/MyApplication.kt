@@ -4,7 +4,9 @@ import android.app.Application
 import android.os.Handler
 import android.util.Log
 import android.widget.Toast
+import analytics.UmengAnalytics
 import di.AppInitializer
+import org.koin.android.ext.android.get
 import startup.ContextSetup
 
 class MyApplication : Application() {
@@ -30,6 +32,8 @@ class MyApplication : Application() {
       AppInitializer().doInit {
         doInit -> ContextSetup.attachApplication(doInit, this@MyApplication)
       }
+      // Umeng's pre-init runs at every start, before consent; its init waits for consent.
+      get<UmengAnalytics>().preInit()
     } catch (e: Throwable) {
       e.printStackTrace()
       Log.e("JingApp", "in MyApplication.onCreate", e)
