@@ -1,46 +1,47 @@
 package ads
 
-import ad.hotstart.AdContext
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import app.ad.SplashAd
-import app.ad.config.AdConfig2
-import app.config.AdLoadState
-import app.config.AdPlatform
+import android.view.View
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.pridadex.jing.shared.activity.AppRun
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import strings.UpdateStrings
 
 @RunWith(RobolectricTestRunner::class)
 class SplashAdTest {
-    @get:Rule
-    val compose = createAndroidComposeRule<ComponentActivity>()
+    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val tmp = TemporaryFolder()
 
     @Test
-    fun coldStartSplashAdLoadsShowsAndItsCloseEndsTheSplash() {
-        var loaded = false
-        var splashEnded = false
-        val ad = SplashAd(
-            AdPlatform.ELNOTO, AdConfig2(enable = true, codeId = "splash"), AdContext(compose.activity),
-            onDismiss = { splashEnded = true }, onLoaded = { loaded = true }, onError = { throw it }
-        )
-        runBlocking { ad.load() }
-        waitFor { ad.state.value == AdLoadState.LOADED }
-        assertTrue(loaded)
+    fun afterConsentTheSplashAdShowsAndClosingItEndsTheSplash() {
+        AppRun(
+            tmp.root,
+            """{"ad_manager_init_config": {"enable": true, "ad_platform_type": "elnoto", "app_id": "1"},
+               "splash_ad_config": {"enable": true, "code_id": "splash"},
+               "app_update_config": {"enable": true, "target_version_code": 5}}"""
+        ).use { run ->
+            val scenario = run.launch()
+            compose.waitForIdle()
+            lateinit var root: View
+            scenario.onActivity { root = it.window.decorView }
+            compose.onNodeWithText("Agree").performClick()
+            waitFor { compose.waitForIdle(); root.textViews("Ad").isNotEmpty() }
+            // the update dialog waits for the splash to end
+            val updateTitle = runBlocking { getString(UpdateStrings.title()) }
+            assertTrue(compose.onAllNodesWithText(updateTitle).fetchSemanticsNodes().isEmpty())
 
-        ad.show()
-        compose.setContent { ad.Content(Modifier, null) }
-        compose.waitForIdle()
-        val root = compose.activity.window.decorView
-        assertEquals(1, root.textViews("Ad").size)
-
-        root.textViews("Skip").single().performClick()
-        assertTrue(splashEnded)
-        assertEquals(AdLoadState.CLOSED, ad.state.value)
+            root.textViews("Skip").single().performClick()
+            compose.waitUntil(5_000) { compose.onAllNodesWithText(updateTitle).fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(root.textViews("Ad").isEmpty())
+        }
     }
 }

@@ -22,7 +22,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.core.qualifier.named
 import timing.MonotonicClock
 
 class SmallUtilitiesTest {
@@ -84,7 +83,6 @@ class SmallUtilitiesTest {
 
     @Test
     fun keysCompareByValue() {
-        assertEquals(named("rain"), named("rain"))
         assertEquals(KeyFactory.fromString("rain"), KeyFactory.fromString("rain"))
         assertNotEquals(KeyFactory.fromString("rain"), KeyFactory.fromString("wind"))
         assertEquals("java.lang.String", TypeKey(String::class).value)

@@ -5,7 +5,6 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.ui.privacy.PrivacyAgreementDialog
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -40,22 +39,5 @@ class SharedUiTest {
         compose.onNodeWithText("Body").assertExists()
         compose.onNodeWithContentDescription("Back").performClick()
         assertEquals(1, backs)
-    }
-
-    @Test
-    fun privacyDialogShowsAMessageWithoutLinkTitlesAndAgrees() {
-        var agreed = 0
-        compose.setContent {
-            PrivacyAgreementDialog(
-                privacyUrl = "https://docs.example/privacy.html",
-                termsUrl = "https://docs.example/terms.html",
-                onUrlTextClick = { _, _ -> },
-                onAgree = { agreed++ },
-                onDisagree = {},
-            )
-        }
-        compose.onNodeWithText("To use the app", substring = true).assertExists()
-        compose.onNodeWithText("Agree").performClick()
-        assertEquals(1, agreed)
     }
 }

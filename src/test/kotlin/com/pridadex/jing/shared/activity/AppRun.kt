@@ -23,7 +23,7 @@ import java.io.File
  * launched over the MyApplication that Robolectric created from the manifest.
  */
 class AppRun(dir: File, remoteConfig: String = "{}") : AutoCloseable {
-    private val server = CatalogueServer(File("../stubs/catalogue/data").toPath(), 0)
+    val server = CatalogueServer(File("../stubs/catalogue/data").toPath(), 0)
     private val userDir = System.getProperty("user.dir")
     var scenario: ActivityScenario<MainActivity>? = null
     /** The remote-config stand-in's file; it is read when the app fetches its config. */

@@ -1,6 +1,16 @@
 package com.pridadex.jing.shared.activity
 
 import android.media.AudioManager
+import analytics.UmengAnalytics
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.text.TextLayoutResult
+import coil3.SingletonImageLoader
+import com.umeng.commonsdk.UMConfigure
+import strings.UpdateStrings
 import android.os.Looper
 import android.view.View
 import ads.textViews
@@ -31,6 +41,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
@@ -44,6 +55,7 @@ class AppStartTest {
 
     @Before
     fun setUp() {
+        UMConfigure.sAppkey = null // Umeng's pre-init sets it again when the app starts
         run = AppRun(tmp.root)
     }
 
@@ -61,7 +73,7 @@ class AppStartTest {
 
     private fun exists(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitFor(text: String) = compose.waitUntil(10_000) { exists(text) }
+    private fun waitFor(text: String, present: Boolean = true) = compose.waitUntil(10_000) { exists(text) == present }
 
     private fun assertTabsShown() {
         for (tab in listOf("Home", "Sounds", "Mine")) compose.onNodeWithText(tab).assertExists()
@@ -74,6 +86,7 @@ class AppStartTest {
         println("=== first ===\n" + compose.screenText())
         compose.onNodeWithText("Agree").assertExists()
         assertEquals(false, privacy.isPrivacyPolicyAgreed())
+        assertEquals(GlobalContext.get().get<UmengAnalytics>().getAppKey(), UMConfigure.sAppkey)
 
         compose.onNodeWithText("Agree").performClick()
         settle()
@@ -93,6 +106,87 @@ class AppStartTest {
         // (other parts of the app, e.g. the image cache, may write there again afterwards)
         assertTrue(!cached.exists())
         compose.onNodeWithText("Agree").assertExists()
+    }
+
+    /** Taps the title in the privacy dialog's message, at a point that its text layout maps into the title. */
+    private fun tapPrivacyLink(title: String) {
+        val message = compose.onNodeWithText("《隐私政策》", substring = true)
+        val layouts = mutableListOf<TextLayoutResult>()
+        message.fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        val layout = layouts.single()
+        val start = layout.layoutInput.text.indexOf(title)
+        val line = layout.getLineForOffset(start)
+        val y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2
+        val x = (0..layout.size.width * 4).map { it / 4f }
+            .first { layout.getOffsetForPosition(Offset(it, y)) in start until start + title.length }
+        message.performTouchInput { click(Offset(x, y)) }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text laid out with real glyph widths, so a tap finds its title
+    fun privacyDialogTitlesOpenTheirPages() {
+        run.launch()
+        settle()
+        tapPrivacyLink("《用户服务协议》")
+        waitFor("Agree", present = false)
+        compose.onNodeWithText("《用户服务协议》").assertExists()
+        compose.onNodeWithContentDescription("Back").performClick()
+        waitFor("Agree")
+        tapPrivacyLink("《隐私政策》")
+        waitFor("Agree", present = false)
+        compose.onNodeWithText("《隐私政策》").assertExists()
+    }
+
+    @Test
+    fun withTheCatalogueServerDownTheBundledCatalogueIsShownAndPlays() {
+        run.server.close()
+        run.launch()
+        settle()
+        compose.onNodeWithText("Agree").performClick()
+        settle()
+        settle() // the splash ends 2 s after the start-up work that consent starts
+        // the bundled catalogue's sounds, by name: id and file name
+        val bundled = mapOf("Rain" to (11 to "rain"), "Waves" to (12 to "waves"), "Birds" to (21 to "birds"))
+        compose.waitUntil(10_000) { bundled.keys.any { exists(it) } }
+        val (id, file) = bundled.getValue(bundled.keys.first { exists(it) })
+        val player = GlobalContext.get().get<SoundPlayerController>()
+        // the page's own first download attempt fails (a tap while it runs is not taken)
+        runFor(10_000) { ShadowLog.getLogsForTag("Jing").any { it.msg.contains("downloadAndCacheFile") } }
+        compose.onNodeWithText(bundled.entries.first { it.value.first == id }.key).performClick()
+        runFor(10_000) { player.playbackState.value == PlayerState.PLAYING }
+        assertEquals(id, player.loadState.value?.id)
+        // played from its bundled copy; its bundled image is what the page shows
+        assertTrue(File(context.cacheDir, SoundResourceCacheUtils.toCacheFileName("http://app.example/files/$file.wav")).exists())
+        val image = SoundResourceCacheUtils.toCacheFileName("http://app.example/files/$file.png")
+        val images = SingletonImageLoader.get(context).memoryCache!!.keys.map { it.key }
+        assertTrue(images.toString(), images.any { it.endsWith("files/buildin/data/$image") })
+        player.stop()
+    }
+
+    @Test
+    fun theUpdateDialogShowsOnceTheSplashIsOverAndDismisses() {
+        run.remoteConfigFile.writeText("""{"app_update_config": {"enable": true, "target_version_code": 5}}""")
+        runBlocking { privacy.setPrivacyPolicyAgreed(true) }
+        run.launch()
+        settle()
+        val title = runBlocking { getString(UpdateStrings.title()) }
+        waitFor(title)
+        compose.onNodeWithText(runBlocking { getString(UpdateStrings.dismissButtonText()) }).performClick()
+        waitFor(title, present = false)
+    }
+
+    @Test
+    fun theProfileShowsItsTopAdOnceLoaded() {
+        run.remoteConfigFile.writeText("""{"ad_manager_init_config": {"enable": true, "ad_platform_type": "elnoto_gdt", "app_id": "1"},
+            "profile_screen_top_ad_config": {"enable": true, "ad_unit_id": "top"}}""")
+        runBlocking { privacy.setPrivacyPolicyAgreed(true) }
+        val scenario = run.launch()
+        settle()
+        compose.onNodeWithText("Mine").performClick()
+        lateinit var root: View
+        scenario.onActivity { root = it.window.decorView }
+        runFor(5_000) { compose.waitForIdle(); root.textViews("Ad").isNotEmpty() }
+        assertEquals(1, root.textViews("Ad").size)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.pridadex.jing.shared.activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -25,6 +26,8 @@ class StartAppTest {
             compose.mainClock.advanceTimeBy(3_000)
             compose.waitForIdle()
             println("=== screen ===\n" + compose.screenText())
+            // a first start asks for consent
+            compose.onNodeWithText("Agree").assertExists()
             scenario.onActivity { activity ->
                 val root = activity.window.decorView
                 val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
