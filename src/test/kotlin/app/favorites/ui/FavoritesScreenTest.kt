@@ -41,6 +41,7 @@ class FavoritesScreenTest {
     @get:Rule val compose = createComposeRule(Dispatchers.Main)
     @get:Rule val tmp = TemporaryFolder()
     private lateinit var run: AppRun
+    private var shown by mutableStateOf(true)
 
     @Before
     fun setUp() {
@@ -49,6 +50,9 @@ class FavoritesScreenTest {
 
     @After
     fun tearDown() {
+        // the screen leaves first, so no Realm flow of its own still subscribes when the Realm closes
+        shown = false
+        compose.waitForIdle()
         run.close()
     }
 
@@ -63,7 +67,7 @@ class FavoritesScreenTest {
         // Under Robolectric, Realm's count at times never reaches a screen's first subscription:
         // the screen is then made again (a new subscription) until the grid shows.
         var attempt by mutableStateOf(0)
-        compose.setContent { key(attempt) { Navigator(FavoritesScreen()) { navigator = it; CurrentScreen() } } }
+        compose.setContent { if (shown) key(attempt) { Navigator(FavoritesScreen()) { navigator = it; CurrentScreen() } } }
         for (i in 1..4) {
             if (runCatching { compose.waitUntil(2_500) { compose.onAllNodesWithText("Fav 25").fetchSemanticsNodes().isNotEmpty() } }.isSuccess) break
             attempt++

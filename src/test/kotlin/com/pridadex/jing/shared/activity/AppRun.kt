@@ -8,7 +8,9 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import android.os.Looper
 import app.db.Analytics
+import app.sound2.SoundSharedDataManager
 import catalogue.CatalogueServer
 import io.realm.kotlin.Realm
 import com.pridadex.jing.android.MyApplication
@@ -16,6 +18,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
@@ -65,6 +68,14 @@ class AppRun(dir: File, remoteConfig: String = "{}") : AutoCloseable {
 
     override fun close() {
         scenario?.close()
+        // a catalogue load under way ends first: its answer asks Koin for the cache, which stops below
+        GlobalContext.getOrNull()?.get<SoundSharedDataManager>()?.let { data ->
+            val end = System.currentTimeMillis() + 5_000
+            while (data.loadingState.value && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
         // the favourites' Realm, if opened, closed, or its file stays open into the next test's (a
         // test in its own sandbox, e.g. native graphics, can't load Realm's native library again)
         val realm = GlobalContext.getOrNull()?.get<Analytics>()?.let {
