@@ -89,8 +89,8 @@ class AppStartTest {
         assertEquals(GlobalContext.get().get<UmengAnalytics>().getAppKey(), UMConfigure.sAppkey)
 
         compose.onNodeWithText("Agree").performClick()
+        compose.waitUntil(5_000) { privacy.isPrivacyPolicyAgreed() } // stored on the IO dispatcher
         settle()
-        assertTrue(privacy.isPrivacyPolicyAgreed())
         compose.onNodeWithText("Agree").assertDoesNotExist()
         assertTabsShown()
     }
