@@ -69,9 +69,11 @@ class SoundDetailScreenTest : SoundAppTest("rain.wav") {
         val favourites = koin.get<SoundFavoriteStore>()
         val (added, removed) = runBlocking { getString(Res.string.toast_add_favorite) to getString(Res.string.toast_remove_favorite) }
         heart.performClick()
-        waitFor { favourites.isFavorite(11) && shown(added) }
+        waitFor { favourites.isFavorite(11) }
+        waitFor { shown(added) }
         heart.performClick()
-        waitFor { !favourites.isFavorite(11) && shown(removed) }
+        waitFor { !favourites.isFavorite(11) }
+        waitFor { shown(removed) }
 
         timer.performClick()
         waitFor { shown("Start") } // the timer picker
