@@ -5,6 +5,7 @@ import analytics.UmengAnalytics
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.text.TextLayoutResult
@@ -75,6 +76,9 @@ class AppStartTest {
 
     private fun waitFor(text: String, present: Boolean = true) = compose.waitUntil(10_000) { exists(text) == present }
 
+    /** Whether the splash (logo or consent) still lies over the tabs: the main window's root holds it beside them. */
+    private fun splashShown() = compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().first().children.size > 1
+
     private fun assertTabsShown() {
         for (tab in listOf("Home", "Sounds", "Mine")) compose.onNodeWithText(tab).assertExists()
     }
@@ -143,16 +147,16 @@ class AppStartTest {
         run.launch()
         settle()
         compose.onNodeWithText("Agree").performClick()
-        settle()
-        settle() // the splash ends 2 s after the start-up work that consent starts
+        // the splash ends 2 s after the start-up work that the stored consent starts
+        repeat(10) { if (splashShown()) settle(1_000) }
+        assertFalse(splashShown())
         // the bundled catalogue's sounds, by name: id and file name
         val bundled = mapOf("Rain" to (11 to "rain"), "Waves" to (12 to "waves"), "Birds" to (21 to "birds"))
         compose.waitUntil(10_000) { bundled.keys.any { exists(it) } }
-        val (id, file) = bundled.getValue(bundled.keys.first { exists(it) })
+        val name = bundled.keys.first { exists(it) }
+        val (id, file) = bundled.getValue(name)
         val player = GlobalContext.get().get<SoundPlayerController>()
-        // the page's own first download attempt fails (a tap while it runs is not taken)
-        runFor(10_000) { ShadowLog.getLogsForTag("Jing").any { it.msg.contains("downloadAndCacheFile") } }
-        compose.onNodeWithText(bundled.entries.first { it.value.first == id }.key).performClick()
+        compose.onNodeWithText(name).performClick()
         runFor(10_000) { player.playbackState.value == PlayerState.PLAYING }
         assertEquals(id, player.loadState.value?.id)
         // played from its bundled copy; its bundled image is what the page shows
