@@ -313,9 +313,11 @@ class HXHotStartAdManager {
         setShowHotStartAdValue(false, fromKey)
         // 确保广告资源被清理
         if (interstitialAdState.value?.isValid != true) {
+            interstitialAdState.value?.destroy()
             interstitialAdState.value = null
         }
         if (splashAdState.value?.isValid != true) {
+            splashAdState.value?.destroy()
             splashAdState.value = null
         }
     }
@@ -352,8 +354,8 @@ class HXHotStartAdManager {
     @Composable
     fun HotStartAdContent(splashContent:@Composable () -> Unit) {
         val config = getConfigOrDefault()
-        // The overlay is composed only while the flag is set and no ad is already on screen.
-        if (showHotStartAdState.value && !isAnyAdShowing()) {
+        // The overlay is composed only while the flag is set.
+        if (showHotStartAdState.value) {
             // visible is remembered only while this branch is composed. It resets to false each
             // time the overlay appears again.
             val visible = remember { mutableStateOf(false) }
@@ -385,8 +387,8 @@ class HXHotStartAdManager {
                     // In mixed mode the interstitial wins when both could be displayed. If neither
                     // can, only the background and the close button are shown.
                     isLaunchAdAllowed(config) -> when {
-                        canDisplayInterstitial(config) -> InterstitialFullscreenAdContent()
-                        canDisplaySplash(config) -> SplashAdContent()
+                        interstitialAdState.value?.isShowing == true || canDisplayInterstitial(config) -> InterstitialFullscreenAdContent()
+                        splashAdState.value?.isShowing == true || canDisplaySplash(config) -> SplashAdContent()
                     }
                 }
             }
