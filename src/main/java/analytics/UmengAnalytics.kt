@@ -70,7 +70,7 @@ class UmengAnalytics(private val context: Context) {
 
     fun preInit(appKey: String? = null, channel: String? = null, logEnabled: Boolean = false) {
         UMConfigure.setLogEnabled(logEnabled)
-        UMConfigure.preInit(context, resolveAppKey(appKey), getChannel())
+        UMConfigure.preInit(context, resolveAppKey(appKey), resolveChannel(channel))
     }
 
 }
