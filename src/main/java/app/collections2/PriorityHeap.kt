@@ -23,9 +23,9 @@ internal class PriorityHeap(private val comparator: Comparator<Any?>) : Collecti
         size = 0
     }
 
-    override fun contains(element: Any?) = items?.contains(element) ?: false
+    override fun contains(element: Any?) = items?.take(size)?.contains(element) ?: false
     override fun containsAll(elements: Collection<Any?>) =
-        elements.isEmpty() || elements.all { items?.contains(it) ?: false }
+        elements.isEmpty() || elements.all { contains(it) }
 
     internal fun offer(element: Any?) {
         var out = items
