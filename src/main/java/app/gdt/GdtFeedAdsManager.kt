@@ -44,15 +44,16 @@ class GdtFeedAdsManager():
 
     private val adDataList = mutableListOf<AdDrawFeed>()
     private var config: DrawFeedManagerConfig? = null
+    @Volatile
     private var isLoading = false
 
     /**
      * Takes the most recently added ad, so the cache is used last-in, first-out.
      */
     override fun pollAd(loadMore: Boolean): AdDrawFeed? {
-        val data = adDataList.popLastOrNull()
+        val data = synchronized(adDataList) { adDataList.popLastOrNull() }
         // Refill in the background when the cache is running low
-        if (loadMore && adDataList.size <= 1) {
+        if (loadMore && synchronized(adDataList) { adDataList.size } <= 1) {
             scope.launch {
                 loadAd()
             }
@@ -64,9 +65,12 @@ class GdtFeedAdsManager():
         // isLoading is cleared only by onADLoaded or onNoAD. Until then, repeat calls return here,
         // which keeps at most one request in flight. Without a nativeAd nothing is requested and
         // isLoading stays clear.
-        if (isLoading) return
-        val ad = nativeAd ?: return
-        isLoading = true
+        val ad = synchronized(this) {
+            if (isLoading) return
+            val current = nativeAd ?: return
+            isLoading = true
+            current
+        }
         // With no config, one ad is requested.
         ad.loadAD(config?.loadCount ?: 1)
     }
@@ -154,7 +158,7 @@ class GdtFeedAdsManager():
     override fun onRenderSuccess(adView: NativeExpressADView?) {
         logDebug("onRenderSuccess _adDrawDataList.size:" + adDataList.size + ", adView:" + adView)
         adView?.let {
-            adDataList.add(GdtDrawFeedAd(adView = it))
+            synchronized(adDataList) { adDataList.add(GdtDrawFeedAd(adView = it)) }
         }
     }
 
