@@ -150,7 +150,7 @@ class SnackbarQueue(
         // lengthens it extends the timer. Example: duration 4s, updated to 6s during the wait, so
         // after 4s it waits 2s more.
         val job = coroutineScope.launch {
-            var adjTimer = toast.duration
+            var adjTimer = toast.duration - timerDuration
             // keep waiting until the counted time reaches the toast's current duration
             while (isActive) {
                 delay(adjTimer)
