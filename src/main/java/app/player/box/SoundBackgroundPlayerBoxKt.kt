@@ -58,9 +58,9 @@ fun SoundBackgroundPlayerBox(
         sound == PlayerState.PLAYING && currentSound?.id == soundItem.id
     }
 
-    // Hidden until a click finds cached data or loading starts; nothing here hides it again.
-    val showSoundTimer = remember { mutableStateOf(false) }
-    val alpha = remember { Animatable(1f) }
+    // Hidden until a click finds cached data or loading starts; only a new sound item hides it again.
+    val showSoundTimer = remember(soundItem) { mutableStateOf(false) }
+    val alpha = remember(soundItem) { Animatable(1f) }
 
     if (!soundItem.fileUrl.isNullOrBlank()) {
         cacheChecker.isUrlCached(soundItem)
