@@ -92,11 +92,16 @@ class SoundResourceDownloadManager(
                     withContext(Dispatchers.Main) {
                         onComplete(permanentPath)
                     }
+                } else {
+                    withContext(Dispatchers.Main) {
+                        onError(Exception("Could not move downloaded file to $permanentPath"))
+                    }
                 }
             } catch (e: Exception) {
                 // Any exception, timeouts included, is reported and then handed to onError on the
                 // main thread.
                 ErrorReporter.logError("in SoundResourceDownloadManager.downloadAndCacheFile", e)
+                runCatching { FileSystem.SYSTEM.delete(soundResourceCacheUtils.getDownloadingPath(url).toPath()) }
                 withContext(Dispatchers.Main) {
                     onError(e)
                 }
