@@ -4,7 +4,7 @@ package app.util
  * Initializer runs at most once; afterwards value is returned without locking.
  */
 class SynchronizedLazy(var initializer: ((Any?) -> Any?)?) {
-    var value: Any? = Uninitialized
+    @Volatile var value: Any? = Uninitialized
 
     fun resolve(arg: Any?): Any? {
         val v = this.value
