@@ -46,6 +46,7 @@ class HXKmpAdSplashElnoToGDTImpl(
     private var splashAd: SplashAD? = null
     private var expireTimestamp = 0L
     private var adClicked: Boolean = false;
+    private var dismissNotified: Boolean = false
 
     override val isPresented: Boolean
         get() = presented
@@ -83,6 +84,7 @@ class HXKmpAdSplashElnoToGDTImpl(
         }
 
         // The early returns above leave state at IDLE and call no onError.
+        dismissNotified = false
         _state.value = AdLoadState.LOADING
 
     }
@@ -111,6 +113,12 @@ class HXKmpAdSplashElnoToGDTImpl(
         logError("onADDismissed")
         _state.value = AdLoadState.CLOSED
         presented = false
+        notifyDismiss()
+    }
+
+    private fun notifyDismiss() {
+        if (dismissNotified) return
+        dismissNotified = true
         _onShow?.invoke()
     }
 
@@ -196,7 +204,8 @@ class HXKmpAdSplashElnoToGDTImpl(
                             // A click takes the user away. The next ON_START is reported through
                             // _onShow, the same callback onADDismissed uses.
                             if(adClicked){
-                                _onShow?.invoke()
+                                adClicked = false
+                                notifyDismiss()
                             }
                         }
                         Lifecycle.Event.ON_RESUME -> logError("KMPElnoToSplashAd.ON_RESUME _adClicked:$adClicked")
