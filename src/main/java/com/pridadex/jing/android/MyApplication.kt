@@ -38,9 +38,12 @@ class MyApplication : Application() {
       e.printStackTrace()
       Log.e("JingApp", "in MyApplication.onCreate", e)
     }
-    // Replaces any previously installed default handler for all threads.
+    // Wraps any previously installed default handler for all threads: the main thread cannot go
+    // on after an uncaught exception, so there the previous handler ends the app.
+    val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
     Thread.setDefaultUncaughtExceptionHandler { thread, e ->
       logUncaughtException(thread, e)
+      if (thread == android.os.Looper.getMainLooper().thread) previousHandler?.uncaughtException(thread, e)
     }
 
   }
