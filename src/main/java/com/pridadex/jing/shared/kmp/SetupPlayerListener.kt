@@ -23,7 +23,7 @@ class SetupPlayerListener : Player.Listener {
       Player.STATE_BUFFERING -> "STATE_BUFFERING"
       Player.STATE_READY -> "STATE_READY"
       Player.STATE_IDLE -> "STATE_IDLE"
-      Player.STATE_ENDED -> "STATE_IDLE"
+      Player.STATE_ENDED -> "STATE_ENDED"
       else -> "-"
     }
     ErrorReporter.debug("in SoundPlayerManagerExoPlayerImpl.onPlaybackStateChanged:" + playbackState + ", " + name)
