@@ -284,7 +284,10 @@ class SoundPlayerWithServiceImpl(
 
                 // Without a file name the built player is never assigned, onInitCompleted never
                 // runs, and the failure is reported.
-                val fileName = soundItemData.fileName ?: return@withContext onFailed?.invoke(null)
+                val fileName = soundItemData.fileName ?: return@withContext run {
+                    exoPlayer.release()
+                    onFailed?.invoke(null)
+                }
 
                 // The built-in copy is only tried when the item asks for it and the file exists.
                 // If loading it fails, the app falls back to the download cache.
@@ -321,7 +324,10 @@ class SoundPlayerWithServiceImpl(
         file: File,
     ) {
         buildMediaItem(soundItemData, file)?.let {
-            playMediaItem(exoPlayer, it, onInitCompleted)
+            withContext(Dispatchers.Main) {
+                if (_currSoundItemData.value != soundItemData || player != null) exoPlayer.release()
+                else playMediaItem(exoPlayer, it, onInitCompleted)
+            }
         }
     }
 
@@ -332,7 +338,10 @@ class SoundPlayerWithServiceImpl(
         onInitCompleted: () -> Unit,
     ) {
         buildMediaItemFromCache(soundItemData)?.let {
-            playMediaItem(exoPlayer, it, onInitCompleted)
+            withContext(Dispatchers.Main) {
+                if (_currSoundItemData.value != soundItemData || player != null) exoPlayer.release()
+                else playMediaItem(exoPlayer, it, onInitCompleted)
+            }
         } ?: withContext(Dispatchers.Main) {
             exoPlayer.release()
             onFailed?.invoke(soundItemData.fileName)
