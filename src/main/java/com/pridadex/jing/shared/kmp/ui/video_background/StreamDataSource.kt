@@ -1,6 +1,7 @@
 package com.pridadex.jing.shared.kmp.ui.video_background
 
 import android.net.Uri
+import androidx.media3.common.C
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.DataSpec
@@ -16,11 +17,11 @@ class StreamDataSource(private val inputStream: InputStream) : DataSource {
     private var bytesRead = 0L
 
     /**
-     * The length given to the player is the stream's available() count at open time.
+     * The length given to the player is unset, so it reads until the stream ends.
      */
     override fun open(dataSpec: DataSpec): Long {
         // No need to prepare for streaming data
-        return inputStream.available().toLong()
+        return C.LENGTH_UNSET.toLong()
     }
 
     override fun read(buffer: ByteArray, offset: Int, readLength: Int): Int {
