@@ -72,6 +72,8 @@ fun VideoBackgroundExoPlayerWithPlayerView2(
                     .fillMaxSize()
                     .clipToBounds(),
                 update = { playerView ->
+                    // Attach the model's current player when it has been replaced.
+                    if (playerView.player !== it) playerView.player = it
                     emptyPlayerViewUpdate(playerView)
                 })
         }
