@@ -15,6 +15,7 @@ import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.ErrorReporter
@@ -163,6 +164,9 @@ class VideoBackgroundExoPlayerWithPlayerViewModel(
 
     @OptIn(UnstableApi::class)
     fun releasePlayer(){
+        // The model leaves with its view, so a load still under way is cancelled and builds no
+        // player after this.
+        viewModelScope.cancel()
         _player.value?.release()
     }
 
