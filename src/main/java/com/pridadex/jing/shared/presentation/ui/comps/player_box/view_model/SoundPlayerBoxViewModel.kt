@@ -190,8 +190,6 @@ class SoundPlayerBoxViewModel(
                 soundPlayerManager.playItem(
                     soundItemData = soundItemData,
                     onPrepared = {
-                        downloadProgress = 1f
-                        isDownloading = false
                     },
                     onStarted = {
                         onPlayStart?.invoke()
