@@ -71,6 +71,10 @@ class MediaSessionPlayer(
         return Futures.immediateVoidFuture()
     }
 
+    override fun handleSetVolume(volume: Float): ListenableFuture<*> {
+        return Futures.immediateVoidFuture()
+    }
+
     //---------------------------------------- AudioFocusChangeListener ------------------------------------------
     override fun onAudioFocusChange(i: Int) {
     }
