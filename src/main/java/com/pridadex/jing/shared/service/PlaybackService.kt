@@ -26,6 +26,7 @@ import com.pridadex.jing.shared.activity.MainActivity
 class PlaybackService() : MediaSessionService() {
 
     private var mediaSession: MediaSession? = null
+    private var exoPlayer: ExoPlayer? = null
 
 
     override fun onCreate() {
@@ -39,6 +40,7 @@ class PlaybackService() : MediaSessionService() {
 
         val player = ExoPlayer.Builder(this)
           .build();
+        exoPlayer = player
         player.repeatMode = Player.REPEAT_MODE_OFF
         player.skipSilenceEnabled = false
         player.shuffleModeEnabled = false
@@ -161,6 +163,8 @@ class PlaybackService() : MediaSessionService() {
             release()
             mediaSession = null
         }
+        exoPlayer?.release()
+        exoPlayer = null
         super.onDestroy()
     }
 }
