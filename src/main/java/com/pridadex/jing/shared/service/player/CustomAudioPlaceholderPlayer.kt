@@ -67,6 +67,7 @@ class CustomAudioPlaceholderPlayer : Player {
 
     override fun removeListener(listener: Player.Listener) {
         log("in CustomPlayer.removeListener")
+        listeners.remove(listener)
     }
 
     /**
