@@ -57,8 +57,8 @@ abstract class LongWordDigest : Digest {
             update((bits ushr (8 * i)).toByte())
         }
         val out = ByteArray(digestLength())
-        for (i in 0 until digestLength() / 8) {
-            ByteUtils.writeLongBigEndian(state[i], out, i * 8)
+        for (i in 0 until digestLength()) {
+            out[i] = (state[i / 8] ushr (56 - 8 * (i % 8))).toByte()
         }
         reset()
         return out
