@@ -125,6 +125,7 @@ class ElnoToGdtNativeAd constructor(
                 // Only the first view is used, since loadAD requests a single ad.
                 adList?.takeIf { it.isNotEmpty() }?.let { ads ->
                     val ad = ads.firstOrNull()
+                    (nativeView as? NativeExpressADView)?.takeIf { it !== ad }?.destroy()
                     nativeView = ad
                     ad?.setNegativeFeedbackListener {
                         logEvent("in onComplainSuccess")
