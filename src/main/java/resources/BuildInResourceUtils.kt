@@ -58,8 +58,15 @@ object BuildInResourceUtils {
                     doWhenGetFileUnExisted.invoke()
                     return@withContext
                 }
-                FileOutputStream(localCacheFile).use { fileOutputStream ->
-                    inputStream.copyTo(fileOutputStream)
+                try {
+                    inputStream.use { input ->
+                        FileOutputStream(localCacheFile).use { fileOutputStream ->
+                            input.copyTo(fileOutputStream)
+                        }
+                    }
+                } catch (e: Exception) {
+                    localCacheFile.delete()
+                    throw e
                 }
                 // 将 cacheDir 目录返回回去
                 if (localCacheFile.exists()) {
