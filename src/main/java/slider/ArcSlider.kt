@@ -44,7 +44,9 @@ fun ArcSlider(
         val dy = position.y - size.height / 2f
         // degrees clockwise from straight up, in -180..180
         val angle = Math.toDegrees(atan2(dx.toDouble(), -dy.toDouble())).toFloat()
-        val raw = ((angle - startAngle) / sweepAngle).coerceIn(0f, 1f)
+        // offset from the arc start, in 0..360; the gap past the end splits between the two ends
+        val delta = ((angle - startAngle) % 360f + 360f) % 360f
+        val raw = ((if (delta > (sweepAngle + 360f) / 2f) delta - 360f else delta) / sweepAngle).coerceIn(0f, 1f)
         val n = stepCount.value
         return if (n > 0) (raw * n).roundToInt() / n.toFloat() else raw
     }
