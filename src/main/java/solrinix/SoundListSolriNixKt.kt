@@ -33,6 +33,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.IntOffset
@@ -59,6 +61,7 @@ fun BoxScope.SoundListSolriNix(
     // going null and back. It resets only when this composable leaves composition.
     val offsetX = remember { mutableStateOf(0f) }
     val offsetY = remember { mutableStateOf(0f) }
+    val barTop = remember { mutableStateOf(0f) }
 
     // Nothing is drawn while no item is current.
     model.currentSoundItem?.let { playingItem ->
@@ -66,6 +69,7 @@ fun BoxScope.SoundListSolriNix(
             modifier = Modifier
                 .padding(bottom = 8.dp)
                 .align(Alignment.BottomCenter)
+                .onGloballyPositioned { barTop.value = it.positionInRoot().y }
                 .offset { floatBarOffset(offsetX, offsetY) }
                 .pointerInput(Unit) {
                     // Dragging moves the bar; the offset is clamped on both axes
@@ -75,11 +79,12 @@ fun BoxScope.SoundListSolriNix(
                         // becomes 400.
                         offsetX.value =
                             (offsetX.value + dragAmount.x).coerceIn(-400f, 400f)
-                        // Only a downward cap of 40 px applies, since positive y points down.
-                        // Upward drags are never limited, so the bar can be moved off the top.
+                        // A downward cap of 40 px applies, since positive y points down.
+                        // Upward drags stop where the bar's top reaches the top of the root.
                         // Example: 0 + 100 gives 40.
                         offsetY.value =
-                            (offsetY.value + dragAmount.y).coerceAtMost(40f)
+                            (offsetY.value + dragAmount.y).coerceAtLeast(-barTop.value)
+                                .coerceAtMost(40f)
                     }
                 }
         ) {
