@@ -68,9 +68,9 @@ fun KMPTimerContent(
     val timer: SoundTimerManager = koinInject()
     // Starts from the raw initialProgress, truncated and floored at 0. The range start is not
     // added here, but onValueChange does add it.
-    var seconds by remember { mutableIntStateOf(initialProgress.toInt().coerceAtLeast(0)) }
+    var seconds by rememberSaveable { mutableIntStateOf(initialProgress.toInt().coerceAtLeast(0)) }
     // Stored as a fraction of the range, with the range width floored at 1 so a zero-width range
-    // never divides by zero. Example: initialProgress 30 on range 0..60 gives 0.5. Unlike seconds,
+    // never divides by zero. Example: initialProgress 30 on range 0..60 gives 0.5. Like seconds,
     // this value is rememberSaveable.
     var progress by rememberSaveable {
         mutableFloatStateOf(
