@@ -60,7 +60,7 @@ fun SoundListScreenOverImageTextItemCard(
                 TextOverImageRow(text, shouldSmartDetectImageColor = soundItemData.isXuanLv ()) //文字在底部
             }
 
-            showTag.let {
+            if (showTag) {
                 TagRow(soundItemData, showTag)
             }
 
