@@ -3,9 +3,14 @@ package ads
 import ad.hotstart.AdContext
 import ad.hotstart.HXHotStartAdManager
 import ad.hotstart.InterstitialAdLoader
+import ad.hotstart.SplashAdLoader
+import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import app.ad.SplashAd
 import app.ad.config.AdConfig
+import app.ad.config.AdConfig2
 import app.ad.config.InterstitialAdConfig
 import app.ads2.AdLoaderFactory
 import app.ads2.AdSdkFactory
@@ -20,6 +25,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HotStartAdTest {
@@ -75,5 +82,35 @@ class HotStartAdTest {
         manager.onAppStop(adContext)
         manager.onAppStart(adContext)
         assertTrue(manager.showHotStartAdFlow.value)
+    }
+
+    @Test
+    fun aSplashAdStaysOnScreenOnceTheOverlaysCloseButtonShows() {
+        var ad: SplashAd? = null
+        val factory = AdLoaderFactory(AdPlatform.ELNOTO_GDT)
+        val loader = object : SplashAdLoader {
+            override fun create(
+                config: AdConfig2, adContext: AdContext, onClose: () -> Unit, onClick: () -> Unit,
+                onLoaded: () -> Unit, onError: (Throwable) -> Unit,
+            ) = factory.create(config, adContext, onClose, onClick, onLoaded, onError).also { ad = it }
+        }
+        val manager = HXHotStartAdManager()
+        manager.configure(AdConfig(enable = true, adType = "splash", splashConfig = AdConfig2(enable = true, codeId = "hot")), null, loader)
+        val adContext = AdContext(compose.activity)
+        compose.setContent { manager.HotStartAdContent {} }
+        val root = compose.activity.window.decorView
+        fun advance() {
+            Snapshot.sendApplyNotifications()
+            compose.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+
+        manager.onAppStop(adContext)
+        waitFor { ad?.loadStatus?.value == AdLoadState.LOADED }
+        manager.onAppStart(adContext)
+        waitFor { advance(); ad!!.isShowing }
+        // the overlay's close button appears after 7 s; the ad stays
+        repeat(80) { advance() }
+        assertEquals(1, root.textViews("Ad").size)
     }
 }
