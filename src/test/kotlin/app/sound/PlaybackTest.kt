@@ -9,6 +9,7 @@ import androidx.core.app.NotificationCompat
 import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.session.MediaSession
 import androidx.test.core.app.ApplicationProvider
 import app.sound2.SoundResourceDownloadManager
 import app.sound2.SoundTimerManager
@@ -16,6 +17,7 @@ import com.pridadex.jing.shared.kmp.impl.SoundPlayerWithServiceImpl
 import com.pridadex.jing.shared.kmp.ui.video_background.view_model.VideoBackgroundExoPlayerWithPlayerViewModel
 import com.pridadex.jing.shared.presentation.ui.comps.timer.view_model.TimerViewModel
 import com.pridadex.jing.shared.service.AudioPlaceholderPlaybackService
+import com.pridadex.jing.shared.service.PlaybackService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -128,6 +130,28 @@ class PlaybackTest {
         waitUntil { failed != null }
         assertEquals(missing.soundUrl, failed)
         assertEquals(PlayerState.STOP, controller.playbackState.value)
+    }
+
+    @Test
+    fun aSecondTapWhileTheFileIsResolvedLeavesNothingPlaying() {
+        val controller = koin.get<SoundPlayerController>()
+        cache(rain.soundUrl!!)
+        controller.playItem(rain)
+        controller.playItem(rain)
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+        assertNull(exoPlayer(controller))
+        assertEquals(PlayerState.STOP, controller.playbackState.value)
+    }
+
+    @Test
+    fun theMediaSessionTakesAControllersVolumeChange() {
+        val service = Robolectric.buildService(PlaybackService::class.java).create().get()
+        val session = PlaybackService::class.java.getDeclaredField("mediaSession").apply { isAccessible = true }.get(service) as MediaSession
+        session.player.volume = 0.5f
+        service.onDestroy()
     }
 
     @Test
