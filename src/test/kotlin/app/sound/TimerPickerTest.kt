@@ -1,10 +1,16 @@
 package app.sound
 
 import android.app.Application
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.junit4.StateRestorationTester
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
 import app.sound2.SoundResourceDownloadManager
 import app.sound2.SoundTimerManager
@@ -72,5 +78,20 @@ class TimerPickerTest {
         compose.onNodeWithText("Resume").performClick()
         assertEquals(true, koin.get<SoundTimerManager>().soundTimerPauseState.value)
         compose.onNodeWithText("Stop").assertExists()
+    }
+
+    @Test
+    fun theChosenTimeOutlivesARecreation() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java) // the Compose strings' context
+        val restoration = StateRestorationTester(compose)
+        restoration.setContent { TimerPickerContentWrapper(rain, onDismiss = {}) }
+        // below the arc's centre, a little right, lies the part of its gap next to its end: 120
+        val number = compose.onNodeWithText("0", useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
+        compose.onRoot().performTouchInput { click(Offset(center.x + 10f, number.center.y + 60f)) }
+        compose.onNodeWithText("120", useUnmergedTree = true).assertExists()
+
+        restoration.emulateSavedInstanceStateRestore()
+        compose.onNodeWithText("120", useUnmergedTree = true).assertExists()
+        compose.onNodeWithText("Start").assertIsEnabled()
     }
 }
