@@ -113,7 +113,7 @@ class SoundResourceCacheUtils(private val fileUtils: FileStorage) {
         return audiosDirectory
     }
 
-    fun getAbsoluteCachePath(filename: String):String? {
+    fun readCacheFile(filename: String):String? {
         val subPath = getCachePath(filename)
         return fileUtils.readFile(subPath)
     }

@@ -167,7 +167,7 @@ class SoundSharedDataManager(
         scope.launch {
             // The name saved from the last API response wins. The bundled raw JSON is only the
             // fallback. With neither, nothing loads and onLoadSuccess is never called.
-            var catsResourceFileName = soundResourceCacheUtils.getAbsoluteCachePath("sound_cat_list_cache_file_name")
+            var catsResourceFileName = soundResourceCacheUtils.readCacheFile("sound_cat_list_cache_file_name")
             if(catsResourceFileName == null) catsResourceFileName = loadCachedCatListFileName();
             if(catsResourceFileName == null) return@launch
 

@@ -20,7 +20,7 @@ object SecureFetcher : KoinComponent {
     private val cacheUtils: SoundResourceCacheUtils get() = get()
 
     suspend fun fetchDecrypted(name: String): String? = withContext(Dispatchers.IO) {
-        cacheUtils.getAbsoluteCachePath(name)
+        cacheUtils.readCacheFile(name)
             ?: fetchRemote(name)?.also { cacheUtils.writeCacheFile(name, it) }
             ?: fetchBundled(name)
     }
