@@ -30,7 +30,7 @@ public abstract class RectangleParser {
                     name = reader.nextString();
                     break;
                 case 1:
-                    position = RegionChecker.parsePosition(reader, composition);
+                    position = PositionParser.parsePosition(reader, composition);
                     break;
                 case 2:
                     size = AnimatableValueParsers.parseSize(reader, composition);

@@ -33,7 +33,7 @@ public abstract class ShapeGroupParser {
             } else {
                 reader.beginArray();
                 while (reader.hasNext()) {
-                    ContentModel item = SoundItemCover.parseContent(reader, composition);
+                    ContentModel item = ContentModelParser.parseContent(reader, composition);
                     // parseContent may return null. Such entries are dropped, so items holds only
                     // non-null models.
                     if (item != null) {

@@ -43,7 +43,7 @@ public abstract class StarParser {
                     points = AnimatableValueParsers.parseAnimatableValue(reader, composition, false);
                     break;
                 case 3:
-                    position = RegionChecker.parsePosition(reader, composition);
+                    position = PositionParser.parsePosition(reader, composition);
                     break;
                 case 4:
                     rotation = AnimatableValueParsers.parseAnimatableValue(reader, composition, false);

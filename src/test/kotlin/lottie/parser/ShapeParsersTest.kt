@@ -42,7 +42,7 @@ class ShapeParsersTest {
 
     @Test
     fun groupOfShapesParsesIntoModels() {
-        val parsed = SoundItemCover.parseContent(reader(group), composition) as ShapeGroup
+        val parsed = ContentModelParser.parseContent(reader(group), composition) as ShapeGroup
         assertEquals("g", parsed.name)
         // The hidden round-corners item and the unknown type give no model.
         assertEquals(5, parsed.items.size)

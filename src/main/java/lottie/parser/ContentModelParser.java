@@ -10,7 +10,7 @@ import java.io.IOException;
  * One shape item of a group: reads its "ty" and hands the rest of the object to the parser of
  * that type. Types without a parser here give null.
  */
-public abstract class SoundItemCover {
+public abstract class ContentModelParser {
     private static final JsonReader.Options CONTENT_OPTIONS = JsonReader.Options.of("ty", "d");
 
     public static ContentModel parseContent(JsonReader reader, LottieComposition composition) throws IOException {
@@ -50,10 +50,10 @@ public abstract class SoundItemCover {
                     model = StarParser.parseStar(reader, composition, direction);
                     break;
                 case "sh":
-                    model = ShapeRepeaterParser.parseRepeater(reader, composition);
+                    model = ShapePathParser.parseShapePath(reader, composition);
                     break;
                 case "rp":
-                    model = StrokeParser.parseStroke(reader, composition);
+                    model = RepeaterParser.parseRepeater(reader, composition);
                     break;
                 default:
                     break;

@@ -9,21 +9,21 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 import com.airbnb.lottie.model.content.ShapePath;
 
-public abstract class ShapeRepeaterParser {
+public abstract class ShapePathParser {
     /**
      * selectName returns the position in this list, which must keep matching the case labels
      * below.
      */
-    public static JsonReader.Options REPEATER_OPTIONS = JsonReader.Options.of("nm", "ind", "ks", "hd");
+    public static JsonReader.Options SHAPE_PATH_OPTIONS = JsonReader.Options.of("nm", "ind", "ks", "hd");
 
-    public static ShapePath parseRepeater(JsonReader reader, LottieComposition composition) throws IOException, EOFException {
-        boolean reversed = false;
+    public static ShapePath parseShapePath(JsonReader reader, LottieComposition composition) throws IOException, EOFException {
+        boolean hidden = false;
         // Stays 0 when "ind" is absent.
         int index = 0;
-        AnimatableShapeValue transform = null;
+        AnimatableShapeValue shapeData = null;
         String name = null;
         while (reader.hasNext()) {
-            switch (reader.selectName(REPEATER_OPTIONS)) {
+            switch (reader.selectName(SHAPE_PATH_OPTIONS)) {
                 case 0:
                     name = reader.nextString();
                     break;
@@ -31,10 +31,10 @@ public abstract class ShapeRepeaterParser {
                     index = reader.nextInt();
                     break;
                 case 2:
-                    transform = AnimatableValueParsers.parseShapeData(reader, composition);
+                    shapeData = AnimatableValueParsers.parseShapeData(reader, composition);
                     break;
                 case 3:
-                    reversed = reader.nextBoolean();
+                    hidden = reader.nextBoolean();
                     break;
                 default:
                     // Unknown keys only skip the value.
@@ -42,7 +42,7 @@ public abstract class ShapeRepeaterParser {
                     break;
             }
         }
-        // transform stays null when "ks" is missing.
-        return new ShapePath(name, index, transform, reversed);
+        // shapeData stays null when "ks" is missing.
+        return new ShapePath(name, index, shapeData, hidden);
     }
 }

@@ -15,7 +15,7 @@ import java.io.IOException;
 /**
  * Position of a shape: a point path under "k", or separate "x" and "y" values.
  */
-public abstract class RegionChecker {
+public abstract class PositionParser {
     private static final JsonReader.Options POSITION_OPTIONS = JsonReader.Options.of("k", "x", "y");
 
     public static AnimatableValue<PointF, PointF> parsePosition(JsonReader reader, LottieComposition composition) throws IOException {
