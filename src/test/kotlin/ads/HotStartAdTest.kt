@@ -10,7 +10,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.ad.SplashAd
 import app.ad.config.AdConfig
-import app.ad.config.AdConfig2
+import app.ad.config.SplashAdConfig
 import app.ad.config.InterstitialAdConfig
 import app.ads2.AdLoaderFactory
 import app.ads2.AdSdkFactory
@@ -90,12 +90,12 @@ class HotStartAdTest {
         val factory = AdLoaderFactory(AdPlatform.ELNOTO_GDT)
         val loader = object : SplashAdLoader {
             override fun create(
-                config: AdConfig2, adContext: AdContext, onClose: () -> Unit, onClick: () -> Unit,
+                config: SplashAdConfig, adContext: AdContext, onClose: () -> Unit, onClick: () -> Unit,
                 onLoaded: () -> Unit, onError: (Throwable) -> Unit,
             ) = factory.create(config, adContext, onClose, onClick, onLoaded, onError).also { ad = it }
         }
         val manager = HXHotStartAdManager()
-        manager.configure(AdConfig(enable = true, adType = "splash", splashConfig = AdConfig2(enable = true, codeId = "hot")), null, loader)
+        manager.configure(AdConfig(enable = true, adType = "splash", splashConfig = SplashAdConfig(enable = true, codeId = "hot")), null, loader)
         val adContext = AdContext(compose.activity)
         compose.setContent { manager.HotStartAdContent {} }
         val root = compose.activity.window.decorView

@@ -1,14 +1,14 @@
 package ad.hotstart
 
 import app.ad.SplashAd
-import app.ad.config.AdConfig2
+import app.ad.config.SplashAdConfig
 
 /**
  * Makes the splash ad the hot-start manager preloads; null when none can be made.
  */
 interface SplashAdLoader {
     fun create(
-        config: AdConfig2,
+        config: SplashAdConfig,
         adContext: AdContext,
         onClose: () -> Unit,
         onClick: () -> Unit,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import app.ad.base.AdInstance
-import app.ad.config.AdConfig2
+import app.ad.config.SplashAdConfig
 import app.config.AdPlatform
 import app.config.AdLoadState
 import logging.ErrorReporter
@@ -13,7 +13,7 @@ import com.pridadex.common.lib.ad.elnoto_gdt.ad.impl.HXKmpAdSplashElnoToGDTImpl
 
 class SplashAd(
     val platformType: AdPlatform? = AdPlatform.ELNOTO,
-    config: AdConfig2,
+    config: SplashAdConfig,
     adContext: ad.hotstart.AdContext,
     onDismiss: (() -> Unit)?,
     onClick: (() -> Unit)? = null,

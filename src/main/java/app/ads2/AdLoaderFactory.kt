@@ -3,7 +3,7 @@ package app.ads2
 import ad.hotstart.AdContext
 import ad.hotstart.SplashAdLoader
 import app.ad.SplashAd
-import app.ad.config.AdConfig2
+import app.ad.config.SplashAdConfig
 import app.config.AdPlatform
 
 /**
@@ -16,7 +16,7 @@ class AdLoaderFactory(private val adPlatform: AdPlatform) : SplashAdLoader {
      * through unchanged.
      */
     override fun create(
-        config: AdConfig2,
+        config: SplashAdConfig,
         adContext: AdContext,
         // 关闭
         onClose: () -> Unit,

@@ -2,7 +2,7 @@ package app.remoteconfig
 
 import adconfig.AdInitConfig
 import app.ad.config.AdConfig
-import app.ad.config.AdConfig2
+import app.ad.config.SplashAdConfig
 import app.ad.config.DrawFeedManagerConfig
 import app.ad.config.FeedConfig
 import app.remoteconfig2.AppUpdateConfig
@@ -87,13 +87,13 @@ class RemoteConfigManager(private val hxKmpHwRemoteConfigManager: AppContext) {
         }
     }
 
-    fun loadSplashAdConfig(defaultValue: AdConfig2 = AdConfig2()): AdConfig2 {
+    fun loadSplashAdConfig(defaultValue: SplashAdConfig = SplashAdConfig()): SplashAdConfig {
         return hxKmpHwRemoteConfigManager.getString("splash_ad_config")
             ?.takeIf { !StringUtils.isEmpty(it) }
             ?.let { jsonString ->
                 try {
                     Json { ignoreUnknownKeys = true }
-                        .decodeFromString(AdConfig2.serializer().nullable, jsonString)
+                        .decodeFromString(SplashAdConfig.serializer().nullable, jsonString)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     null

@@ -4,7 +4,7 @@ import ad.hotstart.AdContext
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import app.ad.config.AdConfig2
+import app.ad.config.SplashAdConfig
 import app.config.AdLoadState
 
 /**
@@ -12,7 +12,7 @@ import app.config.AdLoadState
  * state checks it keeps itself; the rest follow from those.
  */
 abstract class AdInstance(
-    config: AdConfig2,
+    config: SplashAdConfig,
     adContext: AdContext,
     onDismiss: (() -> Unit)?,
     onClick: (() -> Unit)? = null,

@@ -15,7 +15,7 @@ data class AdConfig(
     @SerialName("interstitial_config")
     val interstitialConfig: InterstitialAdConfig? = null,
     @SerialName("splash_config")
-    val splashConfig: AdConfig2? = null,
+    val splashConfig: SplashAdConfig? = null,
     @SerialName("show_interval")
     val showInterval: Long = 0,
     @SerialName("interstitial_show_interval")

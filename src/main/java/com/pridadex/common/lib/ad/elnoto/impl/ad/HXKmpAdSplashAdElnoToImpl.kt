@@ -31,11 +31,11 @@ import ad.hotstart.toActivity
 import ad.hotstart.toContext
 import app.ad.base.AdInstance
 import app.config.AdLoadState
-import app.ad.config.AdConfig2
+import app.ad.config.SplashAdConfig
 import app.elnoto.OrientationChecker
 import size.TargetSize
 
-internal class HXKmpAdSplashAdElnoToImpl(private val config: AdConfig2
+internal class HXKmpAdSplashAdElnoToImpl(private val config: SplashAdConfig
                                                     , adContext: AdContext,
                                                     private val onDismiss: (() -> Unit)?,
                                                     private val onClick: (() -> Unit)?,

@@ -26,14 +26,14 @@ import com.qq.e.comm.util.AdError
 import ad.hotstart.AdContext
 import ad.hotstart.toActivity
 import app.config.AdLoadState
-import app.ad.config.AdConfig2
+import app.ad.config.SplashAdConfig
 import app.ad.base.AdInstance
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class HXKmpAdSplashElnoToGDTImpl(
-    private val config: AdConfig2,
+    private val config: SplashAdConfig,
     private val adContext: AdContext,
     private val _onShow: (() -> Unit)?,
     private val _onClick: (() -> Unit)?,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Splash ad slot config (`splash_ad_config`); closeDelay is in milliseconds.
  */
 @Serializable
-data class AdConfig2(
+data class SplashAdConfig(
     val enable: Boolean = false,
     @SerialName("code_id")
     val codeId: String? = null,
