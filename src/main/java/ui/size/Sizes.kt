@@ -2,8 +2,8 @@ package ui.size
 
 import coil3.size.Dimension
 
-internal fun Size2(width: Int, height: Int): Size2 {
-    return Size2(
+internal fun Size(width: Int, height: Int): Size {
+    return Size(
         width = Dimension(width),
         height = Dimension(height)
     )
@@ -12,5 +12,5 @@ internal fun Size2(width: Int, height: Int): Size2 {
 /**
  * Uses == on the data class, so field equality of both dimensions decides, not identity.
  */
-internal val Size2.isUnspecified: Boolean
-    get() = this == Size2.UNSPECIFIED
+internal val Size.isUnspecified: Boolean
+    get() = this == Size.UNSPECIFIED

@@ -2,7 +2,7 @@ package ui.size
 
 import coil3.size.Dimension
 
-internal data class Size2(
+internal data class Size(
     val width: Dimension,
     val height: Dimension
 ) {
@@ -12,7 +12,7 @@ internal data class Size2(
         /**
          * The value isUnspecified compares against, with both dimensions Unspecified.
          */
-        val UNSPECIFIED = Size2(
+        val UNSPECIFIED = Size(
             width = Dimension.Undefined,
             height = Dimension.Undefined
         )
