@@ -10,7 +10,7 @@ import kotlin.time.Duration
 data class SlotEntry(
     val toast: Toast,
     val state: ToastState = ToastState.Visible,
-    val remaining: Duration = Duration.ZERO,
+    val elapsed: Duration = Duration.ZERO,
 ) {
     val isVisible: Boolean get() = state == ToastState.Visible
 

@@ -113,8 +113,8 @@ class SnackbarQueue(
         if (jobs[id]?.isActive == true) return // Already running
         val entry = items.firstOrNull { it.toast.id == id } ?: return
         // Nothing is rescheduled once the counted time has reached the toast's duration.
-        if (entry.remaining >= entry.toast.duration) return  // Timer done
-        scheduleDismiss(entry.toast, entry.remaining)
+        if (entry.elapsed >= entry.toast.duration) return  // Timer done
+        scheduleDismiss(entry.toast, entry.elapsed)
     }
 
     fun addOrUpdate(toast: Toast) {
@@ -123,9 +123,9 @@ class SnackbarQueue(
             // snackbar exists, update it & restart the timer
             val current = items[idx].copy(toast = toast, state = ToastState.Visible)
             _items[idx] = current
-            // Keeps the stored remaining time, so an updated toast does not restart its count from
+            // Keeps the stored elapsed time, so an updated toast does not restart its count from
             // zero.
-            scheduleDismiss(toast, current.remaining)
+            scheduleDismiss(toast, current.elapsed)
         } else {
             // add new Snackbar
             _items.add(SlotEntry(toast = toast))
@@ -138,14 +138,14 @@ class SnackbarQueue(
         if (items.all { it.isDismissed }) _items.clear()
     }
 
-    private fun scheduleDismiss(toast: Toast, remaining: Duration) {
+    private fun scheduleDismiss(toast: Toast, elapsed: Duration) {
         val id = toast.id
 
         // cancel previous job if exists
         jobs[id]?.cancel()
 
         // time counted so far for this toast
-        var timerDuration = remaining
+        var timerDuration = elapsed
         // The loop re-reads the toast's current duration after each wait, so an update that
         // lengthens it extends the timer. Example: duration 4s, updated to 6s during the wait, so
         // after 4s it waits 2s more.
@@ -170,14 +170,14 @@ class SnackbarQueue(
             }
         }
 
-        // On cancellation or completion, store updated remaining & remove from map
+        // On cancellation or completion, store the updated elapsed time & remove from map
         job.invokeOnCompletion {
             // Runs on both completion and cancellation, saving the counted time so restartTimer
             // can resume from it.
             val idx = items.indexOfFirst { it.toast.id == id }
             if (idx != -1) {
                 val entry = items[idx]
-                val updated = entry.copy(remaining = timerDuration)
+                val updated = entry.copy(elapsed = timerDuration)
                 if (updated != entry) _items[idx] = updated
             }
             // A newer job for the same id may already have replaced this one, so only this job's
