@@ -18,11 +18,11 @@ import resources.ResourceUtils
 import sound.SoundItemData
 
 /**
- * Ken Burns motion is on unless kenBurnsDisabled is true, and both branches crop the image to fill
+ * Ken Burns motion runs while kenBurnsRunning is true, and both branches crop the image to fill
  * the whole area.
  */
 @Composable
-fun ImageBackground(kenBurnsDisabled: Boolean, soundItem: SoundItemData) {
+fun ImageBackground(kenBurnsRunning: Boolean, soundItem: SoundItemData) {
     // Starts as null, so the remote branch below renders until a bundled URI has been resolved.
     var url: MutableState<String?> = remember { mutableStateOf(null) }
     // Reruns whenever soundItem changes. Non-local items and failed lookups leave url as it was.
@@ -44,7 +44,7 @@ fun ImageBackground(kenBurnsDisabled: Boolean, soundItem: SoundItemData) {
             contentDescription = null,
             modifier = Modifier
                 .fillMaxSize()
-                .addKensBurnEffect(enabled = !kenBurnsDisabled),
+                .addKensBurnEffect(paused = !kenBurnsRunning),
             contentScale = ContentScale.Crop,
             // Falls back to the original image URL if the local one fails
             error = rememberAsyncImagePainter(soundItem.imageUrl())
@@ -57,7 +57,7 @@ fun ImageBackground(kenBurnsDisabled: Boolean, soundItem: SoundItemData) {
                 contentDescription = null,
                 modifier = Modifier
                     .fillMaxSize()
-                    .addKensBurnEffect(enabled = !kenBurnsDisabled),
+                    .addKensBurnEffect(paused = !kenBurnsRunning),
                 contentScale = ContentScale.Crop
             )
         }

@@ -9,7 +9,7 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.graphicsLayer
 import app.sound.ProgressAnimator
 
-fun Modifier.addKensBurnEffect(enabled: Boolean): Modifier = composed {
+fun Modifier.addKensBurnEffect(paused: Boolean): Modifier = composed {
     // DEFINE SOME VARIABLES
     val scaleStartFrom = 1.32
     // THESE ARE SCALE MULTIPLIERS ON BOTH AXES. BOTH ENDS ARE ABOVE 1, SO THE CONTENT STAYS
@@ -66,9 +66,9 @@ fun Modifier.addKensBurnEffect(enabled: Boolean): Modifier = composed {
         }
     }
 
-    // WHEN ENABLED IS UPDATED UPDATE THE ANIMATORS
-    LaunchedEffect(enabled) {
-        if (enabled) {
+    // WHEN PAUSED IS UPDATED UPDATE THE ANIMATORS
+    LaunchedEffect(paused) {
+        if (paused) {
             scaleAnimator.pauseIfRunning()
             translationXAnimator.pauseIfRunning()
             translationYAnimator.pauseIfRunning()
