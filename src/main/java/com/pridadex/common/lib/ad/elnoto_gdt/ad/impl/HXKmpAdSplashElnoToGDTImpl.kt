@@ -35,12 +35,12 @@ import kotlinx.coroutines.launch
 class HXKmpAdSplashElnoToGDTImpl(
     private val config: SplashAdConfig,
     private val adContext: AdContext,
-    private val _onShow: (() -> Unit)?,
+    private val _onDismiss: (() -> Unit)?,
     private val _onClick: (() -> Unit)?,
     private val _onLoaded: (() -> Unit)?,
     private val _onError: ((Exception) -> Unit)?
 ):
-    AdInstance(config, adContext, onDismiss =  _onShow,onLoaded = _onLoaded, onError = _onError),
+    AdInstance(config, adContext, onDismiss =  _onDismiss,onLoaded = _onLoaded, onError = _onError),
     SplashADListener {
     private var presented: Boolean = false
     private var splashAd: SplashAD? = null
@@ -119,7 +119,7 @@ class HXKmpAdSplashElnoToGDTImpl(
     private fun notifyDismiss() {
         if (dismissNotified) return
         dismissNotified = true
-        _onShow?.invoke()
+        _onDismiss?.invoke()
     }
 
     override fun onADExposure() {
@@ -202,7 +202,7 @@ class HXKmpAdSplashElnoToGDTImpl(
                         Lifecycle.Event.ON_START -> {
                             logError("KMPElnoToSplashAd.ON_START _adClicked:$adClicked")
                             // A click takes the user away. The next ON_START is reported through
-                            // _onShow, the same callback onADDismissed uses.
+                            // _onDismiss, the same callback onADDismissed uses.
                             if(adClicked){
                                 adClicked = false
                                 notifyDismiss()
