@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -25,6 +26,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import kotlinx.coroutines.Dispatchers
 import org.junit.Rule
 import org.junit.rules.TemporaryFolder
 import org.koin.core.context.GlobalContext
@@ -36,7 +38,10 @@ import java.time.Duration
  * requests for [held], with the helpers the sound screens' tests share.
  */
 abstract class SoundAppTest(private vararg val held: String) {
-    @get:Rule val compose = createEmptyComposeRule()
+    // The composition on the main looper, so Realm's notifier thread hands its changes to it
+    // instead of recomposing on that thread while the test measures.
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule val compose = createEmptyComposeRule(Dispatchers.Main)
     @get:Rule val tmp = TemporaryFolder()
     private lateinit var run: AppRun
     lateinit var gate: CatalogueGate
