@@ -72,6 +72,15 @@ class AppStartTest {
         compose.waitForIdle()
     }
 
+    /** Settles in short steps until [condition] holds, for at most 10 s of real time (IO work goes by it). */
+    private fun settleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            settle(200)
+            Thread.sleep(10)
+        }
+    }
+
     private fun exists(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     private fun waitFor(text: String, present: Boolean = true) = compose.waitUntil(10_000) { exists(text) == present }
@@ -94,7 +103,7 @@ class AppStartTest {
 
         compose.onNodeWithText("Agree").performClick()
         compose.waitUntil(5_000) { privacy.isPrivacyPolicyAgreed() } // stored on the IO dispatcher
-        settle()
+        settleUntil { !exists("Agree") }
         compose.onNodeWithText("Agree").assertDoesNotExist()
         assertTabsShown()
     }
@@ -105,7 +114,7 @@ class AppStartTest {
         settle()
         val cached = File(context.cacheDir, "sounds/rain.mp3").apply { parentFile!!.mkdirs(); writeText("x") }
         compose.onNodeWithText("Disagree").performClick()
-        settle()
+        settleUntil { !cached.exists() }
         assertEquals(false, privacy.isPrivacyPolicyAgreed())
         // (other parts of the app, e.g. the image cache, may write there again afterwards)
         assertTrue(!cached.exists())
@@ -148,7 +157,7 @@ class AppStartTest {
         settle()
         compose.onNodeWithText("Agree").performClick()
         // the splash ends 2 s after the start-up work that the stored consent starts
-        repeat(10) { if (splashShown()) settle(1_000) }
+        settleUntil { !splashShown() }
         assertFalse(splashShown())
         // the bundled catalogue's sounds, by name: id and file name
         val bundled = mapOf("Rain" to (11 to "rain"), "Waves" to (12 to "waves"), "Birds" to (21 to "birds"))
@@ -197,7 +206,7 @@ class AppStartTest {
     fun secondStartSkipsTheDialog() {
         runBlocking { privacy.setPrivacyPolicyAgreed(true) }
         run.launch()
-        settle()
+        settleUntil { exists("Mine") && !exists("Agree") }
         compose.onNodeWithText("Agree").assertDoesNotExist()
         assertTabsShown()
     }
