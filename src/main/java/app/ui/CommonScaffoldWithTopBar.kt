@@ -69,6 +69,7 @@ fun CommonScaffoldWithTopBarWithoutPadding(
             CommonScreenTopBar(
                 title = topBarTitle,
                 onBackCLick = onBackClick,
+                navigationIcon = navigationIcon,
                 actions = topBarActions
             )
         },

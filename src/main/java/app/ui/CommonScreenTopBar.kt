@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.dp
 fun CommonScreenTopBar(
     title: String,
     onBackCLick: () -> Unit,
+    navigationIcon: @Composable (() -> Unit)? = null,
     actions: @Composable (() -> Unit)? = null,
 ) {
     CenterAlignedTopAppBar(
@@ -37,7 +38,7 @@ fun CommonScreenTopBar(
             )
         },
         modifier = Modifier.background(Color.Transparent),
-        navigationIcon = {
+        navigationIcon = navigationIcon ?: {
             IconButton(
                 onClick = onBackCLick,
                 content = { Icon(Icons.AutoMirrored.Rounded.ArrowBack, "Back") }

@@ -40,4 +40,17 @@ class SharedUiTest {
         compose.onNodeWithContentDescription("Back").performClick()
         assertEquals(1, backs)
     }
+
+    @Test
+    fun aCustomNavigationIconTakesTheBackArrowsPlace() {
+        compose.setContent {
+            CommonScaffoldWithTopBar(
+                topBarTitle = "Page",
+                onBackClick = {},
+                navigationIcon = { Text("Close") },
+            ) { Text("Body") }
+        }
+        compose.onNodeWithText("Close").assertExists()
+        compose.onNodeWithContentDescription("Back").assertDoesNotExist()
+    }
 }
