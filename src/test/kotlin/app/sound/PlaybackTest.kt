@@ -5,6 +5,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.core.app.NotificationCompat
 import androidx.media3.common.C
 import androidx.media3.common.Player
@@ -18,6 +19,8 @@ import com.pridadex.jing.shared.kmp.ui.video_background.view_model.VideoBackgrou
 import com.pridadex.jing.shared.presentation.ui.comps.timer.view_model.TimerViewModel
 import com.pridadex.jing.shared.service.AudioPlaceholderPlaybackService
 import com.pridadex.jing.shared.service.PlaybackService
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.Job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,10 +37,13 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import player.PlayerState
 import sound.SoundItemData
 import sound.SoundResourceCacheUtils
 import java.io.File
+import java.net.InetSocketAddress
+import java.net.ServerSocket
 import java.time.Duration
 import kotlin.time.Duration.Companion.minutes
 
@@ -176,6 +182,57 @@ class PlaybackTest {
         service.onStartCommand(null, 0, 3)
         sendOnlyAction("Resume")
         waitUntil { controller.playbackState.value == PlayerState.PLAYING }
+    }
+
+    @Test
+    fun theStopActionLeavesNoNotification() {
+        val controller = koin.get<SoundPlayerController>()
+        playing(controller)
+        val start = Intent(app, AudioPlaceholderPlaybackService::class.java).setAction("AudioPlaceholderPlaybackService.action.START")
+        val service = Robolectric.buildService(AudioPlaceholderPlaybackService::class.java, start).create().startCommand(0, 1).get()
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertEquals(1, manager.allNotifications.size)
+        service.onStartCommand(Intent(app, AudioPlaceholderPlaybackService::class.java).setAction("AudioPlaceholderPlaybackService.action.STOP"), 0, 2)
+        assertEquals(0, manager.allNotifications.size)
+    }
+
+    @Test
+    fun theServiceFollowsThePlayersStateChanges() {
+        val controller = koin.get<SoundPlayerController>()
+        playing(controller)
+        Robolectric.buildService(AudioPlaceholderPlaybackService::class.java).create()
+        controller.playItem(rain)
+        waitUntil { controller.playbackState.value == PlayerState.PAUSED }
+        Snapshot.sendApplyNotifications() // as Compose's running UI does
+        waitUntil { ShadowLog.getLogs().any { it.msg.endsWith("playerStatusFlow, value:PAUSED") } }
+    }
+
+    @Test
+    fun artworkThatFailedToDownloadIsTriedAgainOnTheNextNotification() {
+        val port = ServerSocket(0).use { it.localPort }
+        val item = SoundItemData(id = 1, name = "Rain", subtitle = "Night rain", soundUrl = rain.soundUrl, mainImageUrl = "http://127.0.0.1:$port/rain.png")
+        val controller = koin.get<SoundPlayerController>()
+        cache(item.soundUrl!!)
+        controller.playItem(item)
+        waitUntil { controller.playbackState.value == PlayerState.PLAYING }
+        val start = Intent(app, AudioPlaceholderPlaybackService::class.java).setAction("AudioPlaceholderPlaybackService.action.START")
+        val service = Robolectric.buildService(AudioPlaceholderPlaybackService::class.java, start).create().startCommand(0, 1).get()
+        val artworkJob = AudioPlaceholderPlaybackService::class.java.getDeclaredField("artworkJob").apply { isAccessible = true }
+        waitUntil { (artworkJob.get(service) as Job?)?.isCompleted == true } // the server is not up yet
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+        server.createContext("/rain.png") { exchange ->
+            val bytes = File("../stubs/catalogue/data/rain.png").readBytes()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        try {
+            val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+            service.onStartCommand(shadowOf(manager.getNotification(9615).actions[0].actionIntent).savedIntent, 0, 2)
+            waitUntil { manager.getNotification(9615).getLargeIcon() != null }
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test

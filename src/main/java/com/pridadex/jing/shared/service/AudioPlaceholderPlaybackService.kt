@@ -12,6 +12,7 @@ import android.media.AudioManager
 import android.os.Build
 import android.os.IBinder
 import androidx.annotation.OptIn
+import androidx.compose.runtime.snapshotFlow
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import androidx.media3.common.Player
@@ -32,7 +33,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import logging.ErrorReporter
 import org.koin.android.ext.android.inject
@@ -54,10 +54,10 @@ class AudioPlaceholderPlaybackService : Service(), AudioManager.OnAudioFocusChan
     private var artworkLoading = false
 
     /**
-     * Seeded once with the state at construction; a state flow never completes, so its collector
-     * runs until serviceScope is cancelled.
+     * Follows the controller's state; the flow never completes, so its collector runs until
+     * serviceScope is cancelled.
      */
-    private val playerStatusFlow: Flow<PlayerState> = MutableStateFlow(playerManager.playbackState.value)
+    private val playerStatusFlow: Flow<PlayerState> = snapshotFlow { playerManager.playbackState.value }
 
     /**
      * SupervisorJob keeps one failing child from cancelling the others; onDestroy cancels the
@@ -123,9 +123,9 @@ class AudioPlaceholderPlaybackService : Service(), AudioManager.OnAudioFocusChan
 
                 ACTION_STOP -> stopPlayback()
             }
-            // Rebuilt after each action so the pause/resume button matches the controller's new
-            // state.
-            updateNotification()
+            // Rebuilt after each action but STOP, so the pause/resume button matches the
+            // controller's new state; STOP has removed the notification with the service.
+            if (action != ACTION_STOP) updateNotification()
         } catch (e: Exception) {
             e.printStackTrace()
             ErrorReporter.error(
@@ -406,7 +406,13 @@ class AudioPlaceholderPlaybackService : Service(), AudioManager.OnAudioFocusChan
             // Runs in its own scope, outside serviceScope, so stopPlayback cancels it through
             // artworkJob.
             artworkJob = CoroutineScope(Dispatchers.IO + ScopeContext.element()).launch {
-                val bytes = HttpClient().get(url).readBytes()
+                val bytes = try {
+                    HttpClient().get(url).readBytes()
+                } catch (e: Exception) {
+                    // a failed download is tried again by the next notification build
+                    artworkLoading = false
+                    throw e
+                }
                 // decodeByteArray returns null for bytes it cannot decode, leaving largeIcon null
                 // and skipping the callback.
                 largeIcon = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
