@@ -15,7 +15,9 @@ import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.ErrorReporter
@@ -31,6 +33,7 @@ class VideoBackgroundExoPlayerWithPlayerViewModel(
 ): ViewModel() {
     private val _player: MutableState<ExoPlayer?> = mutableStateOf(null)
     val player: State<ExoPlayer?> = _player
+    private var loadJob: Job? = null
 
     suspend fun loadVideo(context: Context, soundItemData:SoundItemData, onVideoReady: () -> Unit) {
         // A null or blank video URL returns here, so onVideoReady is never called and no player is
@@ -137,10 +140,13 @@ class VideoBackgroundExoPlayerWithPlayerViewModel(
     }
 
      /**
-      * This runs on the IO dispatcher so the file and cache checks happen off the main thread.
+      * This runs on the IO dispatcher so the file and cache checks happen off the main thread. It
+      * waits for the previous load, so a later item's player is built last.
       */
      fun playSoundVideo(soundItemData:SoundItemData, onVideoReady: () -> Unit, context: Context) {
-        viewModelScope.launch(Dispatchers.IO){
+        val previous = loadJob
+        loadJob = viewModelScope.launch(Dispatchers.IO){
+            previous?.cancelAndJoin()
             loadVideo(context, soundItemData, onVideoReady)
         }
 
