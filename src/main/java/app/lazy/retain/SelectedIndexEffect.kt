@@ -14,13 +14,12 @@ internal class SelectedIndexEffect(
 ) {
     /**
      * lastIndex is read once, when run starts. The LaunchedEffect keyed on lastIndex restarts run,
-     * so the range follows the queue. For the last entry, startIndex is lastIndex + 1, one past
-     * endInclusive.
+     * so the range follows the queue. For the last entry, from is lastIndex + 1, one past to.
      */
     suspend fun run() {
         queue.countInRange(
-            startIndex = index + 1,
-            endInclusive = queue.getItems().lastIndex,
+            from = index + 1,
+            to = queue.items.lastIndex,
         ).collect(collector = IndexStateUpdater(state))
     }
 }
