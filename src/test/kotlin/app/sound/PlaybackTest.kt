@@ -103,9 +103,14 @@ class PlaybackTest {
         return generateSequence { shadow.nextStartedService }.map { it.action?.substringAfterLast('.') }.toList()
     }
 
-    private fun playing(controller: SoundPlayerController): ExoPlayer {
-        cache(rain.soundUrl!!)
-        controller.playItem(rain)
+    private fun serviceIntent(action: String) = Intent(app, AudioPlaceholderPlaybackService::class.java).setAction("AudioPlaceholderPlaybackService.action.$action")
+
+    /** The notification service as the player starts it. */
+    private fun startedService() = Robolectric.buildService(AudioPlaceholderPlaybackService::class.java, serviceIntent("START")).create().startCommand(0, 1).get()
+
+    private fun playing(controller: SoundPlayerController, item: SoundItemData = rain): ExoPlayer {
+        cache(item.soundUrl!!)
+        controller.playItem(item)
         waitUntil { controller.playbackState.value == PlayerState.PLAYING && exoPlayer(controller)?.isPlaying == true }
         return exoPlayer(controller)!!
     }
@@ -164,8 +169,7 @@ class PlaybackTest {
     fun serviceNotificationPausesAndResumes() {
         val controller = koin.get<SoundPlayerController>()
         playing(controller)
-        val start = Intent(app, AudioPlaceholderPlaybackService::class.java).setAction("AudioPlaceholderPlaybackService.action.START")
-        val service = Robolectric.buildService(AudioPlaceholderPlaybackService::class.java, start).create().startCommand(0, 1).get()
+        val service = startedService()
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
 
         fun notification(): Notification = manager.getNotification(9615)
@@ -188,11 +192,10 @@ class PlaybackTest {
     fun theStopActionLeavesNoNotification() {
         val controller = koin.get<SoundPlayerController>()
         playing(controller)
-        val start = Intent(app, AudioPlaceholderPlaybackService::class.java).setAction("AudioPlaceholderPlaybackService.action.START")
-        val service = Robolectric.buildService(AudioPlaceholderPlaybackService::class.java, start).create().startCommand(0, 1).get()
+        val service = startedService()
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
         assertEquals(1, manager.allNotifications.size)
-        service.onStartCommand(Intent(app, AudioPlaceholderPlaybackService::class.java).setAction("AudioPlaceholderPlaybackService.action.STOP"), 0, 2)
+        service.onStartCommand(serviceIntent("STOP"), 0, 2)
         assertEquals(0, manager.allNotifications.size)
     }
 
@@ -211,12 +214,8 @@ class PlaybackTest {
     fun artworkThatFailedToDownloadIsTriedAgainOnTheNextNotification() {
         val port = ServerSocket(0).use { it.localPort }
         val item = SoundItemData(id = 1, name = "Rain", subtitle = "Night rain", soundUrl = rain.soundUrl, mainImageUrl = "http://127.0.0.1:$port/rain.png")
-        val controller = koin.get<SoundPlayerController>()
-        cache(item.soundUrl!!)
-        controller.playItem(item)
-        waitUntil { controller.playbackState.value == PlayerState.PLAYING }
-        val start = Intent(app, AudioPlaceholderPlaybackService::class.java).setAction("AudioPlaceholderPlaybackService.action.START")
-        val service = Robolectric.buildService(AudioPlaceholderPlaybackService::class.java, start).create().startCommand(0, 1).get()
+        playing(koin.get<SoundPlayerController>(), item)
+        val service = startedService()
         val artworkJob = AudioPlaceholderPlaybackService::class.java.getDeclaredField("artworkJob").apply { isAccessible = true }
         waitUntil { (artworkJob.get(service) as Job?)?.isCompleted == true } // the server is not up yet
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
